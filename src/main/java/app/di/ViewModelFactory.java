@@ -1,0 +1,302 @@
+package app.di;
+
+import androidx.compose.ui.platform.u0_2;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.t_2;
+
+import com.garletia.cinemax.core.database.CinemaxDatabase;
+import com.garletia.cinemax.feature.details.DetailsViewModel;
+import com.garletia.cinemax.feature.home.HomeViewModel;
+import com.garletia.cinemax.feature.list.ListViewModel;
+import com.garletia.cinemax.feature.search.SearchViewModel;
+import com.garletia.cinemax.feature.settings.SettingsViewModel;
+import com.garletia.cinemax.feature.wishlist.WishlistViewModel;
+
+import java.util.Collections;
+import java.util.Map;
+
+import app.animation.c1_2;
+
+import r4.x_2;
+
+/**
+ * Binds each view-model class name to a provider. Repositories are shared through the fields
+ * below.
+ */
+public final class ViewModelFactory extends ViewModelFactoryBase {
+
+    public a7.a_2<f5.a_2> detailsRepositoryProvider;
+
+    public a7.a_2<f5.d_2> settingsRepositoryProvider;
+
+    public a7.a_2<f5.f_2> movieRepositoryProvider;
+
+    public SwitchingProvider detailsViewModelProvider;
+
+    public a7.a_2<f5.b_2> mediaRepositoryProvider;
+
+    public a7.a_2<f5.e_2> creditsRepositoryProvider;
+
+    public SwitchingProvider homeViewModelProvider;
+
+    public SwitchingProvider listViewModelProvider;
+
+    public SwitchingProvider searchViewModelProvider;
+
+    public a7.a_2<f5.c_2> preferencesRepositoryProvider;
+
+    public SwitchingProvider settingsViewModelProvider;
+
+    public SwitchingProvider wishlistViewModelProvider;
+
+    public final a0_2 savedStateOwner;
+    public final AppSingletonComponent singletonComponent;
+
+    public ViewModelFactory(
+        AppSingletonComponent appSingletonComponent,
+        ActivityRetainedComponentImpl activityRetainedComponentImpl,
+        a0_2 a0Var) {
+        // No provider is called here, so field order is free. Every field is set before any get()
+        // can read it.
+        this.savedStateOwner = a0Var;
+        singletonComponent = appSingletonComponent;
+        // Repository providers are wrapped with z6.a_2.a; view-model providers are used bare.
+        detailsRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 1));
+        settingsRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 2));
+        movieRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 3));
+        // Ids: 0, 4, 7, 8, 9 and 11 are view models; 1, 2, 3, 5, 6 and 10 are repositories. They
+        // must match the cases in SwitchingProvider.get().
+        detailsViewModelProvider = new SwitchingProvider<DetailsViewModel>(this, 0);
+        mediaRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 5));
+        creditsRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 6));
+        homeViewModelProvider = new SwitchingProvider<HomeViewModel>(this, 4);
+        listViewModelProvider = new SwitchingProvider<ListViewModel>(this, 7);
+        searchViewModelProvider = new SwitchingProvider<SearchViewModel>(this, 8);
+        preferencesRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 10));
+        settingsViewModelProvider = new SwitchingProvider<SettingsViewModel>(this, 9);
+        wishlistViewModelProvider = new SwitchingProvider<WishlistViewModel>(this, 11);
+    }
+
+    /**
+     * Static so case 1 and case 2 can call it with the factory they hold. Every call reads the
+     * database again and returns a new g0.f_2 around DAO v().
+     */
+    public static g0.f_2 createDatabaseRepository(ViewModelFactory viewModelFactory) {
+        CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
+        n7.j_2.f(database, "database");
+        w4.a_2 dao = database.v();
+        c1_2.j(dao);
+        return new g0.f_2(dao);
+    }
+
+    /**
+     * The four g5.a_2 objects share one movie repository and differ only in their 0–3 selector.
+     * Argument order must match the constructor.
+     */
+    public DetailsViewModel createDetailsViewModel() {
+        return new DetailsViewModel(
+            new g0.f_2(this.detailsRepositoryProvider.get()),
+            new g0.f_2(this.settingsRepositoryProvider.get()),
+            new g5.a_2(this.movieRepositoryProvider.get(), 0),
+            new g5.a_2(this.movieRepositoryProvider.get(), 1),
+            new g5.a_2(this.movieRepositoryProvider.get(), 2),
+            new g5.a_2(this.movieRepositoryProvider.get(), 3),
+            this.savedStateOwner);
+    }
+
+    /**
+     * Both wrappers use selector 1, as the first pair in createSearchViewModel does.
+     */
+    public HomeViewModel createHomeViewModel() {
+        return new HomeViewModel(
+            new g5.b_2(this.mediaRepositoryProvider.get(), 1),
+            new g5.d_2(this.creditsRepositoryProvider.get(), 1));
+    }
+
+    /**
+     * Uses selector 0 for both wrappers, and also takes the saved-state owner, as DetailsViewModel
+     * does.
+     */
+    public ListViewModel createListViewModel() {
+        return new ListViewModel(
+            new g5.b_2(this.mediaRepositoryProvider.get(), 0),
+            new g5.d_2(this.creditsRepositoryProvider.get(), 0),
+            this.savedStateOwner);
+    }
+
+    /**
+     * Two wrapper pairs over the same two repositories: selectors 1 then 2.
+     */
+    public SearchViewModel createSearchViewModel() {
+        return new SearchViewModel(
+            new g5.b_2(this.mediaRepositoryProvider.get(), 1),
+            new g5.d_2(this.creditsRepositoryProvider.get(), 1),
+            new g5.b_2(this.mediaRepositoryProvider.get(), 2),
+            new g5.d_2(this.creditsRepositoryProvider.get(), 2));
+    }
+
+    /**
+     * Selectors are passed as 1, 0, 2. The order follows the constructor parameters, not the
+     * numbers.
+     */
+    public SettingsViewModel createSettingsViewModel() {
+        return new SettingsViewModel(
+            new g5.c_2(this.preferencesRepositoryProvider.get(), 1),
+            new g5.c_2(this.preferencesRepositoryProvider.get(), 0),
+            new g5.c_2(this.preferencesRepositoryProvider.get(), 2));
+    }
+
+    /**
+     * Each d0.n_2 pairs the movie repository with one other repository: details first, then
+     * settings.
+     */
+    public WishlistViewModel createWishlistViewModel() {
+        return new WishlistViewModel(
+            new d0.n_2(this.movieRepositoryProvider.get(), this.detailsRepositoryProvider.get()),
+            new d0.n_2(this.movieRepositoryProvider.get(), this.settingsRepositoryProvider.get()));
+    }
+
+    /**
+     * Wraps the database itself, whereas createDatabaseRepository wraps one of its DAOs. Each call
+     * creates a new wrapper.
+     */
+    public final g0.f_2 createRepository() {
+        return new g0.f_2(this.singletonComponent.c.get());
+    }
+
+    @Override
+    public final Map<String, a7.a_2<g0_2>> a() {
+        // Builder starts with capacity 0; entries are put straight into its backing map a.
+        t_2 mapBuilder = new t_2(0);
+        Map map = mapBuilder.a;
+        map.put("com.garletia.cinemax.feature.details.DetailsViewModel", this.detailsViewModelProvider);
+        map.put("com.garletia.cinemax.feature.home.HomeViewModel", this.homeViewModelProvider);
+        map.put("com.garletia.cinemax.feature.list.ListViewModel", this.listViewModelProvider);
+        map.put("com.garletia.cinemax.feature.search.SearchViewModel", this.searchViewModelProvider);
+        map.put("com.garletia.cinemax.feature.settings.SettingsViewModel", this.settingsViewModelProvider);
+        map.put("com.garletia.cinemax.feature.wishlist.WishlistViewModel", this.wishlistViewModelProvider);
+        // Six entries are always added, so the empty branch never runs. Callers get a read-only
+        // view.
+        return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+    }
+
+    /**
+     * One class serves all twelve bindings; id chooses what get() builds. An id outside 0–11
+     * throws AssertionError carrying the id.
+     */
+    public static final class SwitchingProvider<T> implements a7.a_2<T> {
+
+        public final int id;
+        public final ViewModelFactory viewModelFactory;
+
+        public SwitchingProvider(ViewModelFactory viewModelFactory, int id) {
+            this.viewModelFactory = viewModelFactory;
+            this.id = id;
+        }
+
+        @Override
+        public T get() {
+            switch (id) {
+                case 0: // com.garletia.cinemax.feature.details.DetailsViewModel
+                    // The unchecked casts are correct only if each field's type argument matches
+                    // its id's case.
+                    return (T) viewModelFactory.createDetailsViewModel();
+                case 1: {
+                    // Details repository: DAO q() plus createRepository() make the local source,
+                    // and api.b supplies the remote side.
+                    CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
+                    n7.j_2.f(database, "database");
+                    u4.e_2 detailsDao = database.q();
+                    c1_2.j(detailsDao);
+                    b5.f_2 localSource = new b5.f_2(detailsDao, viewModelFactory.createRepository());
+                    j5.c_2 api = viewModelFactory.singletonComponent.d.get();
+                    n7.j_2.f(api, "api");
+                    k5.a_2 movieApi = (k5.a_2) api.b.getValue();
+                    c1_2.j(movieApi);
+                    return (T) new r4.e_2(
+                        localSource,
+                        new r5.a_2(movieApi),
+                        ViewModelFactory.createDatabaseRepository(viewModelFactory));
+                }
+                case 2: {
+                    // Same shape as case 1, but with DAO t(), local source b5.l_2 and api.c.
+                    CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
+                    n7.j_2.f(database, "database");
+                    v4.e_2 detailsDao = database.t();
+                    c1_2.j(detailsDao);
+                    b5.l_2 localSource = new b5.l_2(detailsDao, viewModelFactory.createRepository());
+                    j5.c_2 api = viewModelFactory.singletonComponent.d.get();
+                    n7.j_2.f(api, "api");
+                    k5.b_2 tvApi = (k5.b_2) api.c.getValue();
+                    c1_2.j(tvApi);
+                    return (T) new r4.p_2(
+                        localSource,
+                        new r5.c_2(tvApi),
+                        ViewModelFactory.createDatabaseRepository(viewModelFactory));
+                }
+                case 3:
+                    // Built only from a DAO-backed g0.f_2, with no remote source.
+                    return (T) new x_2(
+                        ViewModelFactory.createDatabaseRepository(viewModelFactory));
+                case 4: //com.garletia.cinemax.feature.home.HomeViewModel
+                    return (T) viewModelFactory.createHomeViewModel();
+                case 5: {
+                    // Both DAOs come from the same singleton database; it is fetched once per DAO.
+                    CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
+                    n7.j_2.f(database, "database");
+                    u4.a_2 listDao = database.p();
+                    c1_2.j(listDao);
+                    CinemaxDatabase remoteKeysDatabase = viewModelFactory.singletonComponent.c.get();
+                    n7.j_2.f(remoteKeysDatabase, "database");
+                    u4.i_2 remoteKeysDao = remoteKeysDatabase.r();
+                    c1_2.j(remoteKeysDao);
+                    b5.c_2 localSource = new b5.c_2(listDao, remoteKeysDao, viewModelFactory.createRepository());
+                    j5.c_2 api = viewModelFactory.singletonComponent.d.get();
+                    n7.j_2.f(api, "api");
+                    k5.a_2 movieApi = (k5.a_2) api.b.getValue();
+                    c1_2.j(movieApi);
+                    return (T) new r4.j_2(
+                        localSource,
+                        new r5.b_2(movieApi));
+                }
+                case 6: {
+                    // Same shape as case 5, but with DAOs s() and u() and api.c.
+                    CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
+                    n7.j_2.f(database, "database");
+                    v4.a_2 listDao = database.s();
+                    c1_2.j(listDao);
+                    CinemaxDatabase remoteKeysDatabase = viewModelFactory.singletonComponent.c.get();
+                    n7.j_2.f(remoteKeysDatabase, "database");
+                    v4.i_2 remoteKeysDao = remoteKeysDatabase.u();
+                    c1_2.j(remoteKeysDao);
+                    b5.i_2 localSource = new b5.i_2(listDao, remoteKeysDao, viewModelFactory.createRepository());
+                    j5.c_2 api = viewModelFactory.singletonComponent.d.get();
+                    n7.j_2.f(api, "api");
+                    k5.b_2 tvApi = (k5.b_2) api.c.getValue();
+                    c1_2.j(tvApi);
+                    return (T) new r4.u_2(
+                        localSource,
+                        new r5.d_2(tvApi));
+                }
+                case 7: //com.garletia.cinemax.feature.list.ListViewModel
+                    return (T) viewModelFactory.createListViewModel();
+                case 8: //com.garletia.cinemax.feature.search.SearchViewModel
+                    return (T) viewModelFactory.createSearchViewModel();
+                case 9: //com.garletia.cinemax.feature.settings.SettingsViewModel
+                    return (T) viewModelFactory.createSettingsViewModel();
+                case 10: {
+                    // Every call builds a new u0_2 and wraps it; no database or remote source is
+                    // involved.
+                    u0_2 platformValue = new u0_2();
+                    y1.j_2 wrapper = new y1.j_2(platformValue);
+                    return (T) new r4.k_2(wrapper);
+                }
+                case 11: //com.garletia.cinemax.feature.wishlist.WishlistViewModel
+                    return (T) viewModelFactory.createWishlistViewModel();
+                default:
+                    throw new AssertionError(id);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.movies.local;
+
+import app.concurrent.p_2;
+import app.concurrent.v_2;
+
+/**
+ * Deletes every remote key of one media type. Argument 1 is the media type string.
+ */
+public final class DeleteByMediaTypeStatement extends v_2 {
+  public DeleteByMediaTypeStatement(p_2 database) {
+    super(database);
+  }
+
+  @Override
+  public final String c() {
+    final String _query = "DELETE FROM movies_remote_keys WHERE media_type = ?";
+    return _query;
+  }
+}

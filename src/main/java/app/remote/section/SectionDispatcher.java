@@ -1,0 +1,46 @@
+package app.remote.section;
+
+import app.media.api.MovieApi;
+import f7.d_2;
+import network.model.common.HomeSection;
+import response.HomeSectionData;
+import result.ApiResult;
+
+public final class SectionDispatcher {
+
+    public final MovieApi source;
+
+    public SectionDispatcher(MovieApi source) {
+        this.source = source;
+    }
+
+    // Branches follow the declaration order of the section constants.
+    public final Object fetchSection(HomeSection section, int page, d_2<? super ApiResult<HomeSectionData>> $completion) {
+        // Matching is by position, not by name, so reordering or inserting a section constant
+        // silently sends that section to a different movie endpoint.
+        switch (section.ordinal()) {
+            case 0 -> {
+                return this.source.getPopularMovies(page, $completion);
+            }
+            case 1 -> {
+                return this.source.getNowPlayingMovies(page, $completion);
+            }
+            case 2 -> {
+                return this.source.getUpcomingMovies(page, $completion);
+            }
+            case 3 -> {
+                return this.source.getTopRatedMovies(page, $completion);
+            }
+            case 4 -> {
+                return this.source.discoverMovies(page, $completion);
+            }
+            case 5 -> {
+                return this.source.getTrendingMovies(page, $completion);
+            }
+            // Any ordinal past 5, such as a seventh constant, throws instead of fetching.
+            default -> {
+                throw new n3.c_2();
+            }
+        }
+    }
+}

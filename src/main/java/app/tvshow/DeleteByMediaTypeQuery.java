@@ -1,0 +1,17 @@
+package app.tvshow;
+
+import app.concurrent.p_2;
+import app.concurrent.v_2;
+
+public final class DeleteByMediaTypeQuery extends v_2 {
+  public DeleteByMediaTypeQuery(p_2 database) {
+    super(database);
+  }
+
+  @Override
+  public String c() {
+    // A NULL media type matches no rows, since NULL = NULL is not true.
+    final String query = "DELETE FROM tv_shows WHERE media_type = ?";
+    return query;
+  }
+}

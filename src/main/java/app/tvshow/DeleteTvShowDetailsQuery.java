@@ -1,0 +1,17 @@
+package app.tvshow;
+
+import app.concurrent.p_2;
+import app.concurrent.v_2;
+
+public final class DeleteTvShowDetailsQuery extends v_2 {
+  public DeleteTvShowDetailsQuery(p_2 database) {
+    super(database);
+  }
+
+  @Override
+  public String c() {
+    // The single placeholder takes the int id bound by deleteById.
+    final String query = "DELETE FROM tv_show_details WHERE id = ?";
+    return query;
+  }
+}

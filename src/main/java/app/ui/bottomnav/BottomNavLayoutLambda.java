@@ -1,0 +1,27 @@
+package app.ui.bottomnav;
+
+public final class BottomNavLayoutLambda extends n7.Lambda implements m7.Function3 {
+    public static final BottomNavLayoutLambda INSTANCE = new BottomNavLayoutLambda();
+
+    public BottomNavLayoutLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        q.m_2 bottomNavScope = (q.m_2) obj;
+        f0.Composer composer = (f0.Composer) obj2;
+        int i2 = ((Number) obj3).intValue();
+        n7.Intrinsics.checkNotNullParameter(bottomNavScope, "$this$CinemaxBottomNavLayout");
+        // Skips only when the flags under mask 81 equal 16 and the composer allows skipping.
+        if ((i2 & 81) != 16 || !composer.getSkipping()) {
+            f0.q1_2 compositionLocal = f0.g0_2.a;
+            // Default mask 15 sets one bit for each of the four leading arguments, so the passed
+            // null and zero values are replaced by defaults.
+            BottomNavIndicatorComposables.Indicator(null, 0.0f, 0L, null, composer, 0, 15);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return b7.Unit.INSTANCE;
+    }
+}
