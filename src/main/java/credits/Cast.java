@@ -238,7 +238,8 @@ public final class Cast {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -251,7 +252,7 @@ public final class Cast {
 
             final CompositeEncoder output = encoder.beginStructure(serialDesc);
 
-            output.f(0, value.personId, serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.personId);
             output.encodeStringElement(serialDesc, 1, value.name);
             output.encodeBooleanElement(serialDesc, 2, value.adult);
             // Nullable elements write an explicit null, so the key is still present when read
@@ -261,7 +262,7 @@ public final class Cast {
             output.encodeStringElement(serialDesc, 5, value.creditId);
             output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, value.gender);
             output.encodeStringElement(serialDesc, 7, value.knownForDepartment);
-            output.f(8, value.order, serialDesc);
+            output.encodeIntElement(serialDesc, 8, value.order);
             output.encodeStringElement(serialDesc, 9, value.originalName);
             output.encodeDoubleElement(serialDesc, 10, value.popularity);
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.profilePath);

@@ -38,7 +38,7 @@ public interface SettingsAction {
                 return false;
             }
             // 两者的 onClick 都为 null
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;

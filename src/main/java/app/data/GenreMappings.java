@@ -48,7 +48,7 @@ public final class GenreMappings {
         ArrayList labels = new ArrayList(p_2.E(list, 10));
         for (Object item : list) {
             app.tmdb.model2.Genre genre = (app.tmdb.model2.Genre) item;
-            labels.add(androidx.activity.p_2.r(genre.name, composer));
+            labels.add(androidx.activity.p_2.r(genre.nameResourceId, composer));
         }
         composer.D();
         return labels;

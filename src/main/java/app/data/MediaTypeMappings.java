@@ -13,7 +13,7 @@ public final class MediaTypeMappings {
     public static final ListFilter toAudioMediaType(LimitedShowCategory limitedShowCategory) {
         Intrinsics.checkNotNullParameter(limitedShowCategory, "<this>");
         LinkedHashMap lookup = ListFilter.byApiValue;
-        String mediaType = limitedShowCategory.mediaType;
+        String mediaType = limitedShowCategory.value;
         Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         Object value = ListFilter.byApiValue.get(mediaType);
         // An unknown media type fails with the offending value in the message instead of returning
@@ -30,7 +30,7 @@ public final class MediaTypeMappings {
     public static final ListCategory toVideoMediaType(ShowCategory showCategory) {
         Intrinsics.checkNotNullParameter(showCategory, "<this>");
         LinkedHashMap lookup = ListCategory.byApiValue;
-        String mediaType = showCategory.mediaType;
+        String mediaType = showCategory.value;
         Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         Object value = ListCategory.byApiValue.get(mediaType);
         // Same rule as the filter lookup: unmatched values throw rather than yield null.

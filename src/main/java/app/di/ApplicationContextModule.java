@@ -3,11 +3,16 @@ package app.di;
 /**
  * Holds only the singleton component it was given.
  */
-public final class ApplicationContextModule {
+public final class ApplicationContextModule implements u6.b_2 {
 
   public final AppSingletonComponent singletonComponent;
 
   public ApplicationContextModule(AppSingletonComponent appSingletonComponent) {
     this.singletonComponent = appSingletonComponent;
+  }
+
+  @Override
+  public ActivityRetainedComponentImpl build() {
+    return new ActivityRetainedComponentImpl(singletonComponent);
   }
 }

@@ -11,6 +11,10 @@ public abstract class BaseApplication extends Application implements y6.b_2 {
      */
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
         new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+            @Override
+            public Object get() {
+                return new AppSingletonComponent(new app.context.ContextProvider(BaseApplication.this));
+            }
         });
 
     public boolean injected = false;

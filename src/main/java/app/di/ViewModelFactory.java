@@ -17,6 +17,16 @@ import java.util.Collections;
 import java.util.Map;
 
 import app.animation.c1_2;
+import app.media.api.MovieApi;
+import app.media.api.TvApi;
+import app.movies.local.MovieDao;
+import app.movies.local.MovieDetailsDao;
+import app.movies.local.MovieRemoteKeysDao;
+import app.network.ApiModule;
+import app.tvshow.RemoteKeysDao;
+import app.tvshow.TvShowDao;
+import app.tvshow.TvShowDetailsDao;
+import app.wishlist.db.WishlistDao;
 
 import r4.x_2;
 
@@ -85,13 +95,13 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
     public static g0.f_2 createDatabaseRepository(ViewModelFactory viewModelFactory) {
         CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
         n7.j_2.f(database, "database");
-        w4.a_2 dao = database.v();
+        WishlistDao dao = database.v();
         c1_2.j(dao);
         return new g0.f_2(dao);
     }
 
     /**
-     * The four g5.a_2 objects share one movie repository and differ only in their 0–3 selector.
+     * The four g5.a_2 objects share one wishlist repository and differ only in their 0–3 selector.
      * Argument order must match the constructor.
      */
     public DetailsViewModel createDetailsViewModel() {
@@ -148,8 +158,8 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
     }
 
     /**
-     * Each d0.n_2 pairs the movie repository with one other repository: details first, then
-     * settings.
+     * Each d0.n_2 pairs the wishlist repository with one details repository: movies first, then
+     * TV shows.
      */
     public WishlistViewModel createWishlistViewModel() {
         return new WishlistViewModel(
@@ -204,15 +214,15 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                     return (T) viewModelFactory.createDetailsViewModel();
                 case 1: {
                     // Details repository: DAO q() plus createRepository() make the local source,
-                    // and api.b supplies the remote side.
+                    // and api.lazyApi supplies the remote side.
                     CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
                     n7.j_2.f(database, "database");
-                    u4.e_2 detailsDao = database.q();
+                    MovieDetailsDao detailsDao = database.q();
                     c1_2.j(detailsDao);
                     b5.f_2 localSource = new b5.f_2(detailsDao, viewModelFactory.createRepository());
-                    j5.c_2 api = viewModelFactory.singletonComponent.d.get();
+                    ApiModule api = viewModelFactory.singletonComponent.d.get();
                     n7.j_2.f(api, "api");
-                    k5.a_2 movieApi = (k5.a_2) api.b.getValue();
+                    MovieApi movieApi = (MovieApi) api.lazyApi.getValue();
                     c1_2.j(movieApi);
                     return (T) new r4.e_2(
                         localSource,
@@ -220,15 +230,15 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                         ViewModelFactory.createDatabaseRepository(viewModelFactory));
                 }
                 case 2: {
-                    // Same shape as case 1, but with DAO t(), local source b5.l_2 and api.c.
+                    // Same shape as case 1, but with DAO t(), local source b5.l_2 and api.lazyApiAlt.
                     CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
                     n7.j_2.f(database, "database");
-                    v4.e_2 detailsDao = database.t();
+                    TvShowDetailsDao detailsDao = database.t();
                     c1_2.j(detailsDao);
                     b5.l_2 localSource = new b5.l_2(detailsDao, viewModelFactory.createRepository());
-                    j5.c_2 api = viewModelFactory.singletonComponent.d.get();
+                    ApiModule api = viewModelFactory.singletonComponent.d.get();
                     n7.j_2.f(api, "api");
-                    k5.b_2 tvApi = (k5.b_2) api.c.getValue();
+                    TvApi tvApi = (TvApi) api.lazyApiAlt.getValue();
                     c1_2.j(tvApi);
                     return (T) new r4.p_2(
                         localSource,
@@ -245,35 +255,35 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                     // Both DAOs come from the same singleton database; it is fetched once per DAO.
                     CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
                     n7.j_2.f(database, "database");
-                    u4.a_2 listDao = database.p();
+                    MovieDao listDao = database.p();
                     c1_2.j(listDao);
                     CinemaxDatabase remoteKeysDatabase = viewModelFactory.singletonComponent.c.get();
                     n7.j_2.f(remoteKeysDatabase, "database");
-                    u4.i_2 remoteKeysDao = remoteKeysDatabase.r();
+                    MovieRemoteKeysDao remoteKeysDao = remoteKeysDatabase.r();
                     c1_2.j(remoteKeysDao);
                     b5.c_2 localSource = new b5.c_2(listDao, remoteKeysDao, viewModelFactory.createRepository());
-                    j5.c_2 api = viewModelFactory.singletonComponent.d.get();
+                    ApiModule api = viewModelFactory.singletonComponent.d.get();
                     n7.j_2.f(api, "api");
-                    k5.a_2 movieApi = (k5.a_2) api.b.getValue();
+                    MovieApi movieApi = (MovieApi) api.lazyApi.getValue();
                     c1_2.j(movieApi);
                     return (T) new r4.j_2(
                         localSource,
                         new r5.b_2(movieApi));
                 }
                 case 6: {
-                    // Same shape as case 5, but with DAOs s() and u() and api.c.
+                    // Same shape as case 5, but with DAOs s() and u() and api.lazyApiAlt.
                     CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
                     n7.j_2.f(database, "database");
-                    v4.a_2 listDao = database.s();
+                    TvShowDao listDao = database.s();
                     c1_2.j(listDao);
                     CinemaxDatabase remoteKeysDatabase = viewModelFactory.singletonComponent.c.get();
                     n7.j_2.f(remoteKeysDatabase, "database");
-                    v4.i_2 remoteKeysDao = remoteKeysDatabase.u();
+                    RemoteKeysDao remoteKeysDao = remoteKeysDatabase.u();
                     c1_2.j(remoteKeysDao);
                     b5.i_2 localSource = new b5.i_2(listDao, remoteKeysDao, viewModelFactory.createRepository());
-                    j5.c_2 api = viewModelFactory.singletonComponent.d.get();
+                    ApiModule api = viewModelFactory.singletonComponent.d.get();
                     n7.j_2.f(api, "api");
-                    k5.b_2 tvApi = (k5.b_2) api.c.getValue();
+                    TvApi tvApi = (TvApi) api.lazyApiAlt.getValue();
                     c1_2.j(tvApi);
                     return (T) new r4.u_2(
                         localSource,

@@ -11,7 +11,7 @@ import strings.StringBuilders;
  * CinemaxPalette when the object is built, and equals, hashCode and toString walk the fields in
  * the same fixed order.
  */
-public final class CinemaxColors {
+public class CinemaxColors {
     public final long primaryBlue;
     public final long grey;
     public final long defaultColor;
@@ -25,6 +25,10 @@ public final class CinemaxColors {
     public final long secondaryRed;
     public final long secondaryGreen;
     public final long whiteGrey;
+    // Role names the components read, taken from the palette.
+    public final long primary = CinemaxPalette.primaryBlue, surface = CinemaxPalette.primarySoft, onSurface = CinemaxPalette.white,
+            textSecondary = CinemaxPalette.grey, background = CinemaxPalette.primaryDark, accent = CinemaxPalette.primaryBlue,
+            inactive = CinemaxPalette.grey;
 
     /**
      * There are no parameters, so every instance built here holds the same palette values and

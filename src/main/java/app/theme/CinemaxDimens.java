@@ -28,4 +28,6 @@ public final class CinemaxDimens {
         CinemaxShapesFactory shapesFactory = CinemaxShapesFactory.INSTANCE;
         localShapes = new StaticLocal<>(shapesFactory);
     }
+
+    public static final StaticLocal LocalShapes = localShapes;
 }

@@ -87,4 +87,6 @@ public final class CinemaxPalette {
         CinemaxColorsFactory colorsFactory = CinemaxColorsFactory.INSTANCE;
         localColors = new StaticLocal<>(colorsFactory);
     }
+
+    public static final StaticLocal LocalColors = localColors;
 }

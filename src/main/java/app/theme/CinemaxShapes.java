@@ -9,7 +9,7 @@ import shapes.CornerShape;
  * Corner shapes for the theme. The sized shapes come from CinemaxDimens and the default shape
  * comes from BasicShapes.DEFAULT.
  */
-public final class CinemaxShapes {
+public class CinemaxShapes {
     public final Shape extraLarge;
     public final Shape defaultShape;
     public final Shape large;
@@ -18,6 +18,7 @@ public final class CinemaxShapes {
     public final Shape extraSmall;
     public final Shape small;
     public final Shape smallMedium;
+    public final Shape placeholder = CinemaxDimens.small, snackbar = CinemaxDimens.medium;
 
     /**
      * Delegates to the int constructor, so both constructors yield identical shapes.

@@ -8,7 +8,7 @@ import units.DpValues;
  * Nine spacing sizes, printed and compared as dp values. All are copied from CinemaxSpacingValues,
  * so instances from this constructor always equal one another.
  */
-public final class CinemaxSpacing {
+public class CinemaxSpacing {
     public final float small;
     public final float large;
     public final float extraSmall;

@@ -9,7 +9,7 @@ import typography.TextStyle;
  * Three families of text styles that differ only in font weight. All three are built once when
  * this object is created.
  */
-public final class CinemaxTypography {
+public class CinemaxTypography {
     /**
      * Each family is built through its int constructor, whose argument is not read.
      */

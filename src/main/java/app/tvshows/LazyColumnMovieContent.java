@@ -49,7 +49,7 @@ public final class LazyColumnMovieContent extends Lambda implements Function1 {
                     ((b3.d0_2) pageCount.getValue()).b(),
                     null,
                     m0.b_2.c(326232600,
-                            new TvShowItemsBlock(accessState, onPageChange, indexValue), true),
+                            new TvShowItemsBlock(accessState, (m7.l_2) onPageChange, indexValue), true),
                     0x6);
 
             // A failure in .a still adds one row after the listed entries, so that row shows at

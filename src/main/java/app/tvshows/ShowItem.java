@@ -14,7 +14,7 @@ import result.ext.ResultExt;
 /**
  * Row that formats state.d().a into FormatArgs and passes it to content with the item scope.
  */
-public final class ShowItem extends Lambda implements Function3 {
+public class ShowItem extends Lambda implements Function3 {
     public final Function4<r.f_2, FormatArgs, f0.i_2, Integer, Unit> content;
     public final c3.a_2<TvShow> state;
     public final int index;

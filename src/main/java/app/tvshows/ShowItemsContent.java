@@ -44,7 +44,7 @@ public final class ShowItemsContent extends Lambda implements m7.Function4 {
                 // The flags are 8 | (index & 0x70); index 0x1234 gives 0x38.
                 TvShowCardsKt.TvShowListItem(
                         itemAt,
-                        onPageChange,
+                        (m7.l_2) onPageChange,
                         null,
                         composerValue,
                         8 | index & 0x70, 0x4);

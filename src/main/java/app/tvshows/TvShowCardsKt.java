@@ -41,7 +41,7 @@ public final class TvShowCardsKt {
         }
         // changed << 9 & 0x70000 moves the modifier slot (bits 7–9) into bits 16–18, the sixth
         // argument of MediaCard. The value 448 marks its seventh to ninth arguments as defaulted.
-        MediaCardKt.MediaCard(name, posterPath, GenreMappings.toGenreLabels(tvShow.genreIds, current), voteAverage, new ClickAction(), actualModifier, 0L, null, false, current, changed << 9 & 0x70000 | 0x200, 448);
+        MediaCardKt.MediaCard(name, posterPath, GenreMappings.toGenreLabels(tvShow.genres, current), voteAverage, new ClickAction(), actualModifier, 0L, null, false, current, changed << 9 & 0x70000 | 0x200, 448);
         c2_2 scopeUpdate = current.Y();
         if (scopeUpdate != null) {
             q0.f_2 restartModifier = actualModifier;
@@ -140,7 +140,7 @@ public final class TvShowCardsKt {
         // changed << 15 & 0x1c00000 moves the modifier slot (bits 7–9) into bits 22–24, the eighth
         // argument of MediaListItem. The value 768 marks its ninth and tenth arguments as
         // defaulted.
-        MediaListItemKt.MediaListItem(tvShow.name, tvShow.overview, tvShow.posterPath, tvShow.voteAverage, tvShow.firstAirDate, GenreMappings.toGenreLabels(tvShow.genreIds, current), new ClickAction(), actualModifier, null, false, current, changed << 15 & 0x1c00000 | 0x48000, 768);
+        MediaListItemKt.MediaListItem(tvShow.name, tvShow.overview, tvShow.posterPath, tvShow.voteAverage, tvShow.firstAirDate, GenreMappings.toGenreLabels(tvShow.genres, current), new ClickAction(), actualModifier, null, false, current, changed << 15 & 0x1c00000 | 0x48000, 768);
         c2_2 scopeUpdate = current.Y();
         if (scopeUpdate != null) {
             q0.f_2 restartModifier = actualModifier;
@@ -186,7 +186,7 @@ public final class TvShowCardsKt {
                 super(0);
             }
         }
-        MediaListItemKt.MediaListItem(tvShow.name, tvShow.overview, tvShow.posterPath, tvShow.voteAverage, tvShow.firstAirDate, GenreMappings.toGenreLabels(tvShow.genreIds, current), new ClickAction(), actualModifier, null, false, current, changed << 15 & 0x1c00000 | 0x48000, 768);
+        MediaListItemKt.MediaListItem(tvShow.name, tvShow.overview, tvShow.posterPath, tvShow.voteAverage, tvShow.firstAirDate, GenreMappings.toGenreLabels(tvShow.genres, current), new ClickAction(), actualModifier, null, false, current, changed << 15 & 0x1c00000 | 0x48000, 768);
         c2_2 scopeUpdate = current.Y();
         if (scopeUpdate != null) {
             q0.f_2 restartModifier = actualModifier;

@@ -421,7 +421,7 @@ public final class ButtonsKt {
                     borderColor = contentColor;
                 }
                 if ((defaults & 128) != 0) {
-                    textStyle = ((AppTypography) composerImpl.m(TypographyLocals.LocalTypography)).medium.textStyle;
+                    textStyle = ((AppTypography) composerImpl.m(TypographyLocals.LocalTypography)).medium.headline5;
                     dirty &= -29360129;
                 }
             }

@@ -26,7 +26,6 @@ import compose.s1_2;
 
 import m7.q_2;
 
-import q.f_2$i;
 import q.s_2;
 
 import q1.z_2;
@@ -80,7 +79,7 @@ public final class CenteredBoxComponents {
                         innerComposer.e();
                     } else {
                         q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.m;
-                        f_2$i topArrangement = q.f_2.a;
+                        q.f_2.i topArrangement = q.f_2.a;
                         // g takes the medium value from LocalSpacing.
                         q.f_2.h_2 verticalArrangement = q.f_2.g(((CinemaxSpacing) innerComposer.m(CinemaxSpacingLocals.LocalSpacing)).medium);
                         innerComposer.f(-483455358);
@@ -119,7 +118,7 @@ public final class CenteredBoxComponents {
                         // below, as the visible text.
                         s1_2.a(painter, androidx.activity.p_2.r(textId, innerComposer), null, null, null, 0.0F, null, innerComposer, 8, 124);
                         String text = androidx.activity.p_2.r(textId, innerComposer);
-                        z_2 textStyle = ((CinemaxTypography) innerComposer.m(CinemaxTypographyLocals.LocalTypography)).body.medium;
+                        z_2 textStyle = ((CinemaxTypography) innerComposer.m(CinemaxTypographyLocals.LocalTypography)).regular.headline5;
                         p3_2.b(text, null, ((CinemaxColors) innerComposer.m(CinemaxPalette.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L,
                                 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65018);
                         // Both children sit above these closing calls; any added child must also

@@ -9,7 +9,7 @@ import f0.c2_2;
 
 import v0.s_2;
 
-public final class IconComponents {
+public class IconComponents {
     /**
      * changed holds one 3-bit field per parameter: iconRes 0xe, contentDescription 0x70, modifier
      * 0x380, tint 0x1c00. Bit k of defaults marks parameter k as defaulted.

@@ -141,7 +141,7 @@ public final class SectionKt {
                     } else {
                         String title = androidx.activity.p_2.r(titleRes, innerComposer);
                         TextStyle textStyle = ((AppTypography) innerComposer.consume(TypographyLocals.LocalTypography))
-                                .textStyles.semiBold;
+                                .semiBold.headline4;
                         p3_2.b(title, null, ((AppColors) innerComposer.consume(AppPalette.LocalColors)).white, 0L,
                                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, innerComposer,
                                 0, 3120, 55290);

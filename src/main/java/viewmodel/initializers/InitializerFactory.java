@@ -13,7 +13,7 @@ public final class InitializerFactory implements i0_2.b_2 {
     public final Initializer<?>[] initializers;
 
     @Override
-    public final g0_2 b(Class cls, MutableExtras creationExtras) {
+    public final g0_2 b(Class cls, CreationExtras creationExtras) {
         g0_2 created;
         Initializer<?>[] initializerArr = this.initializers;
         int length = initializerArr.length;

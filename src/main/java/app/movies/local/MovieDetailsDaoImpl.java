@@ -37,9 +37,9 @@ public final class MovieDetailsDaoImpl implements MovieDetailsDao {
 
     public final h_2 insertAdapter;
 
-    public final GenreListConverter __converters = new GenreListConverter();
-    public final DateConverter __dateConverter = new DateConverter();
-    public final CreditsConverter __creditsConverter = new CreditsConverter();
+    public final GenreListConverter converters = new GenreListConverter();
+    public final DateConverter dateConverter = new DateConverter();
+    public final CreditsConverter creditsConverter = new CreditsConverter();
     public final MovieDetailsDeleteStatement deleteAdapter;
 
     public MovieDetailsDaoImpl(final p_2 database) {
@@ -66,7 +66,7 @@ public final class MovieDetailsDaoImpl implements MovieDetailsDao {
                     stmt.o(3, entity.backdropPath);
                 }
                 stmt.J(entity.budget, 4);
-                String _tmp_1 = __converters.fromGenreList(entity.genres);
+                String _tmp_1 = converters.fromGenreList(entity.genres);
                 stmt.o(5, _tmp_1);
                 if (entity.homepage == null) {
                     stmt.D(6);
@@ -205,7 +205,7 @@ public final class MovieDetailsDaoImpl implements MovieDetailsDao {
             _argIndex++;
         }
         final String[] _tablesArray = {"movie_details"};
-        return j_2.r(database, _tablesArray, new MovieDetailsListCallable(this, statement));
+        return j_2.r(database, _tablesArray, new MovieListCallable2(this, statement));
     }
 
     @Override

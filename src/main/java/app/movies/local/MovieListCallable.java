@@ -104,7 +104,7 @@ public final class MovieListCallable implements Callable<List<? extends MovieEnt
                 _tmp_4 = _resultCursor.getInt(_cursorIndexOfAdult);
                 // Any nonzero integer reads as true, matching the 1 or 0 written on insert.
                 _tmpAdult = _tmp_4 != 0;
-                final List<Integer> _tmpGenres;
+                final List<credits.Genre> _tmpGenres;
                 final String _tmp_5;
                 if (_resultCursor.isNull(_cursorIndexOfGenres)) {
                     _tmp_5 = null;

@@ -102,7 +102,7 @@ public final class MovieListLoader extends d_2<MovieEntity> {
             _tmp_4 = cursor.getInt(_cursorIndexOfAdult);
             // Any nonzero value means true.
             _tmpAdult = _tmp_4 != 0;
-            final List<Integer> _tmpGenres;
+            final List<credits.Genre> _tmpGenres;
             final String _tmp_5;
             if (cursor.isNull(_cursorIndexOfGenres)) {
                 _tmp_5 = null;

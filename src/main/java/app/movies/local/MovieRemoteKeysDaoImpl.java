@@ -41,8 +41,8 @@ public final class MovieRemoteKeysDaoImpl implements MovieRemoteKeysDao {
                     @Override
                     public final void e(k3.f_2 statement, Object o) {
                         MovieRemoteKeyEntity entity = (MovieRemoteKeyEntity) o;
-                        statement.J(entity.getId(), 1);
-                        MediaType _tmp = entity.getMediaType();
+                        statement.J(entity.id, 1);
+                        MediaType _tmp = entity.mediaType;
                         if (_tmp == null) {
                             statement.D(2);
                         } else {
@@ -50,15 +50,15 @@ public final class MovieRemoteKeysDaoImpl implements MovieRemoteKeysDao {
                         }
                         // The page numbers are boxed, so a null page is stored as NULL rather than
                         // 0.
-                        if (entity.getPrevPage() == null) {
+                        if (entity.prevPage == null) {
                             statement.D(3);
                         } else {
-                            statement.J(entity.getPrevPage(), 3);
+                            statement.J(entity.prevPage, 3);
                         }
-                        if (entity.getNextPage() == null) {
+                        if (entity.nextPage == null) {
                             statement.D(4);
                         } else {
-                            statement.J(entity.getNextPage(), 4);
+                            statement.J(entity.nextPage, 4);
                         }
                     }
                 };

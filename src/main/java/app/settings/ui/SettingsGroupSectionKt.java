@@ -116,12 +116,12 @@ public final class SettingsGroupSectionKt {
                     e3_2 localSpacing = CinemaxDimens.localSpacing;
                     c8.j_2.e(z1_2.g(modifierCompanion, ((CinemaxSpacing) composer2.m(localSpacing)).extraLarge), composer2);
                     Modifier titleModifier = androidx.emoji2.text.j_2.T(modifierCompanion, ((CinemaxSpacing) composer2.m(localSpacing)).large, 0.0F, 2);
-                    String title = p_2.r(settingsGroup.title, composer2);
-                    z_2 titleStyle = ((CinemaxTypography) composer2.m(CinemaxFonts.localTypography)).semiBold.title;
+                    String title = p_2.r(settingsGroup.titleResourceId, composer2);
+                    z_2 titleStyle = ((CinemaxTypography) composer2.m(CinemaxFonts.localTypography)).semiBold.headline4;
                     p3_2.b(title, titleModifier, ((CinemaxColors) composer2.m(CinemaxPalette.localColors)).white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65528);
                     c8.j_2.e(z1_2.g(modifierCompanion, ((CinemaxSpacing) composer2.m(localSpacing)).small), composer2);
                     composer2.f(53050127);
-                    List<SettingsAction> actions = settingsGroup.actions;
+                    List<SettingsAction> actions = settingsGroup.settings;
                     Iterator<SettingsAction> it = actions.iterator();
                     int index = 0;
                     while (it.hasNext()) {

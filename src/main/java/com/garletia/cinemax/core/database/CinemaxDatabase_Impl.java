@@ -37,17 +37,8 @@ public final class CinemaxDatabase_Impl extends CinemaxDatabase {
      * its getter then also sees a fully constructed instance.
      */
     public volatile MovieDaoImpl movieDao;
-    /**
-     * The field named tvShowDao holds a MovieRemoteKeysDaoImpl and backs tvShowDao(), whose
-     * declared return type is MovieRemoteKeysDao. Renaming the field or the getter must keep this
-     * pairing.
-     */
-    public volatile MovieRemoteKeysDaoImpl tvShowDao;
-    /**
-     * The field named movieRemoteKeyDao holds a TvShowDaoImpl and backs movieRemoteKeyDao(), whose
-     * declared return type is TvShowDao.
-     */
-    public volatile TvShowDaoImpl movieRemoteKeyDao;
+    public volatile TvShowDaoImpl tvShowDao;
+    public volatile MovieRemoteKeysDaoImpl movieRemoteKeyDao;
     public volatile RemoteKeysDaoImpl tvShowRemoteKeyDao;
     public volatile MovieDetailsDaoImpl movieDetailsDao;
     public volatile TvShowDetailsDaoImpl tvShowDetailsDao;
@@ -363,34 +354,28 @@ public final class CinemaxDatabase_Impl extends CinemaxDatabase {
         }
     }
 
-    /**
-     * This getter returns the MovieRemoteKeysDaoImpl stored in the field named tvShowDao.
-     */
     @Override
-    public final MovieRemoteKeysDao tvShowDao() {
+    public final TvShowDao tvShowDao() {
         if (tvShowDao != null) {
             return tvShowDao;
         } else {
             synchronized(this) {
                 if(tvShowDao == null) {
-                    tvShowDao = new MovieRemoteKeysDaoImpl(this);
+                    tvShowDao = new TvShowDaoImpl(this);
                 }
                 return tvShowDao;
             }
         }
     }
 
-    /**
-     * This getter returns the TvShowDaoImpl stored in the field named movieRemoteKeyDao.
-     */
     @Override
-    public final TvShowDao movieRemoteKeyDao() {
+    public final MovieRemoteKeysDao movieRemoteKeyDao() {
         if (movieRemoteKeyDao != null) {
             return movieRemoteKeyDao;
         } else {
             synchronized(this) {
                 if(movieRemoteKeyDao == null) {
-                    movieRemoteKeyDao = new TvShowDaoImpl(this);
+                    movieRemoteKeyDao = new MovieRemoteKeysDaoImpl(this);
                 }
                 return movieRemoteKeyDao;
             }

@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * Injects CinemaxActivity (ActivityInjector); the activity has no fields to inject.
+ */
+public interface SingletonComponentEntryPoint {
+    void a();
+}

@@ -1,0 +1,5 @@
+package app.theme;
+
+public final class AppPalette {
+    public static final runtime.StaticLocal LocalColors = CinemaxPalette.localColors;
+}

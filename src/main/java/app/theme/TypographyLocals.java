@@ -1,0 +1,5 @@
+package app.theme;
+
+/** LocalSpacing and LocalTypography of CinemaxThemeKt under another name. */
+public final class TypographyLocals extends CinemaxThemeKt {
+}

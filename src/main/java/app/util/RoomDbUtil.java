@@ -1,0 +1,18 @@
+package app.util;
+
+import app.tmdb.model2.FormatArgs;
+
+import com.garletia.cinemax.R;
+
+import java.io.IOException;
+
+public final class RoomDbUtil {
+    /** The message shown for a paging error: a connection failure, else the error's own message if it has one. */
+    public static FormatArgs toFormatArgs(Throwable throwable) {
+        if (throwable instanceof IOException) {
+            return new FormatArgs(R.string.error_connection);
+        }
+        String message = throwable == null ? null : throwable.getMessage();
+        return message == null ? new FormatArgs(R.string.error_unknown) : new FormatArgs(R.string.error_message, message);
+    }
+}

@@ -1,0 +1,7 @@
+package f5;
+
+/**
+ * The app's the TV-show-list repository.
+ */
+public interface e_2 {
+}

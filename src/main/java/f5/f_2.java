@@ -1,0 +1,7 @@
+package f5;
+
+/**
+ * The app's the wishlist repository.
+ */
+public interface f_2 {
+}

@@ -1,0 +1,14 @@
+package lists;
+
+import java.util.List;
+
+/** One step of a data-class hash for a list field: (list.hashCode() + hash) * multiplier. */
+public class ListHashUtil {
+    public static int addHash(List<?> list, int hash, int multiplier) {
+        return runtime.HashSteps.add(list, hash, multiplier);
+    }
+
+    public static int combine(List<?> list, int hash, int multiplier) {
+        return addHash(list, hash, multiplier);
+    }
+}

@@ -1,0 +1,83 @@
+package navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The back stack. Home is always at the bottom; a bottom-navigation item replaces what is above it, and List and
+ * Details go on top. A change recomposes the screen.
+ */
+public final class NavState {
+    public static final String LIST = "list", DETAILS = "details";
+
+    private final f0.n1_2<List<NavEntry>> entries = c8.j_2.C(List.of(new NavEntry(route(NavItem.HOME), Map.of())));
+
+    public static String route(NavItem item) {
+        return item.name().toLowerCase(Locale.ROOT);
+    }
+
+    public NavEntry current() {
+        List<NavEntry> stack = entries.getValue();
+        return stack.get(stack.size() - 1);
+    }
+
+    /** The bottom-navigation item of a top-level route, or null. */
+    public static NavItem item(String route) {
+        for (NavItem item : NavItem.values()) {
+            if (route(item).equals(route)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** The bottom-navigation item of the top-level destination under the current one. */
+    public NavItem selected() {
+        NavItem selected = NavItem.HOME;
+        for (NavEntry entry : entries.getValue()) {
+            NavItem item = item(entry.route);
+            if (item != null) {
+                selected = item;
+            }
+        }
+        return selected;
+    }
+
+    public void navigate(String route, Map<String, Object> arguments) {
+        List<NavEntry> stack = new ArrayList<>(entries.getValue());
+        stack.add(new NavEntry(route, arguments));
+        entries.setValue(stack);
+    }
+
+    public void select(NavItem item) {
+        if (current().route.equals(route(item))) {
+            return;
+        }
+        List<NavEntry> stack = entries.getValue();
+        while (stack.size() > 1) {
+            stack = pop(stack);
+        }
+        if (item != NavItem.HOME) {
+            stack = new ArrayList<>(stack);
+            stack.add(new NavEntry(route(item), Map.of()));
+        }
+        entries.setValue(stack);
+    }
+
+    /** Back: removes the current destination; false at Home, where back leaves the app. */
+    public boolean back() {
+        List<NavEntry> stack = entries.getValue();
+        if (stack.size() == 1) {
+            return false;
+        }
+        entries.setValue(pop(stack));
+        return true;
+    }
+
+    private static List<NavEntry> pop(List<NavEntry> stack) {
+        stack.get(stack.size() - 1).getViewModelStore().clear();
+        return stack.subList(0, stack.size() - 1);
+    }
+}

@@ -1,0 +1,140 @@
+package q6;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.material3.p3_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.settings.SettingsKt;
+import app.theme.CinemaxPalette;
+import app.theme.CinemaxThemeKt;
+import app.ui.ContentBoxKt;
+import app.ui.bottomnav.CinemaxBottomNavigation;
+
+import f0.c2_2;
+
+import java.util.function.BooleanSupplier;
+
+import navigation.NavEntry;
+import navigation.NavItem;
+import navigation.NavState;
+
+/**
+ * The app's root composable: the theme; the current destination of the back stack, with the destination's own
+ * view-model store; and, on the top-level destinations, the bottom navigation. Back pops the back stack.
+ */
+public final class a_2 {
+    /** Bit 1 of defaults: navState omitted (a remembered NavState); bit 2: background omitted (primaryDark). */
+    public static final void a(Object navState, long background, f0.i_2 composer, final int changed, final int defaults) {
+        f0.j_2 current = composer.u(1457330712);
+        if ((defaults & 1) != 0) {
+            current.f(-492369756);
+            navState = current.g();
+            if (navState == f0.i_2.a_2.a) {
+                navState = new NavState();
+                current.w(navState);
+            }
+            current.D();
+        }
+        if ((defaults & 2) != 0) {
+            background = CinemaxPalette.primaryDark;
+        }
+        final NavState nav = (NavState) navState;
+        final ComponentActivity activity = (ComponentActivity) current.m(AndroidCompositionLocals_androidKt.getLocalContext());
+        final long color = background;
+
+        final class BackHandler extends n7.k_2 implements m7.l_2 {
+            @Override
+            public final Object Z(Object scope) {
+                BooleanSupplier back = nav::back;
+                activity.backHandlers.add(back);
+                return ((f0.x0_2.Scope) scope).onDispose(() -> activity.backHandlers.remove(back));
+            }
+
+            BackHandler() {
+                super(1);
+            }
+        }
+        f0.x0_2.b(nav, new BackHandler(), current);
+
+        final class Destination extends n7.k_2 implements m7.p_2 {
+            @Override
+            public final Object T(Object composerArg, Object changedArg) {
+                f0.i_2 c = (f0.i_2) composerArg;
+                NavEntry entry = nav.current();
+                NavItem item = NavState.item(entry.route);
+                if (item == NavItem.SETTINGS) {
+                    SettingsKt.SettingsScreen(null, null, (f0.Composer) c, 0, 3);
+                } else {
+                    // Screens still to come show only their place.
+                    String place = item != null ? androidx.activity.p_2.r(item.label, c) : entry.route;
+                    p3_2.b(place, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                }
+                return b7.u_2.a;
+            }
+
+            Destination() {
+                super(2);
+            }
+        }
+
+        final class ItemClick extends n7.k_2 implements m7.l_2 {
+            @Override
+            public final Object Z(Object item) {
+                nav.select((NavItem) item);
+                return b7.u_2.a;
+            }
+
+            ItemClick() {
+                super(1);
+            }
+        }
+
+        final class Content extends n7.k_2 implements m7.q_2 {
+            @Override
+            public final Object P(Object scope, Object composerArg, Object changedArg) {
+                f0.i_2 c = (f0.i_2) composerArg;
+                // The destination's view models live in its back-stack entry.
+                f0.n0_2.a(new f0.z1_2[] {z2.a_2.LocalViewModelStoreOwner.b(nav.current())}, m0.b_2.b(c, -1960431616, new Destination()), c, 56);
+                if (NavState.item(nav.current().route) != null) {
+                    CinemaxBottomNavigation.navigationBar(NavItem.values(), nav.selected(), new ItemClick(), null, c, 0, 8);
+                }
+                return b7.u_2.a;
+            }
+
+            Content() {
+                super(3);
+            }
+        }
+
+        final class App extends n7.k_2 implements m7.p_2 {
+            @Override
+            public final Object T(Object composerArg, Object changedArg) {
+                f0.i_2 c = (f0.i_2) composerArg;
+                ContentBoxKt.ContentBox(i1.p_2.i(q.z1_2.d(q0.f_2.a_2.j), color), null, false, m0.b_2.b(c, 1729713582, new Content()), c, 3072, 6);
+                return b7.u_2.a;
+            }
+
+            App() {
+                super(2);
+            }
+        }
+        CinemaxThemeKt.CinemaxTheme(m0.b_2.b(current, -1213962530, new App()), current, 6);
+
+        c2_2 scope = current.Y();
+        if (scope != null) {
+            final Object capturedNavState = navState;
+            final class Restart extends n7.k_2 implements m7.p_2 {
+                @Override
+                public final Object T(Object composerArg, Object changedArg) {
+                    a(capturedNavState, color, (f0.i_2) composerArg, i1.p_2.F(changed | 1), defaults);
+                    return b7.u_2.a;
+                }
+
+                Restart() {
+                    super(2);
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package y1;
+
+import androidx.compose.ui.platform.u0_2;
+
+/**
+ * The settings' local source: the version from the app info, the About links as constants.
+ */
+public final class j_2 {
+    public static final String DATA_SOURCE_URL = "https://www.themoviedb.org";
+    public static final String TERMS_URL = "https://www.themoviedb.org/api-terms-of-use";
+
+    public final u0_2 a;
+
+    public j_2(u0_2 appInfo) {
+        this.a = appInfo;
+    }
+}

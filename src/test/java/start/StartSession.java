@@ -1,0 +1,66 @@
+package start;
+
+import android.os.Looper;
+
+import com.garletia.cinemax.CinemaxActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import screen.Screen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app as a user starts it: the API stand-in on a free port, CinemaxActivity under Robolectric, the screen
+ * printed, then `tap TEXT`, `type TEXT`, `back` and `quit` from standard input.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class StartSession {
+    @Test
+    public void run() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+        CinemaxActivity activity = Robolectric.buildActivity(CinemaxActivity.class).setup().get();
+        settle();
+        System.out.println(Screen.print());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            line = line.trim();
+            boolean done = true;
+            if (line.startsWith("tap ")) {
+                done = Screen.current().tap(line.substring(4));
+            } else if (line.startsWith("type ")) {
+                done = Screen.current().type(line.substring(5));
+            } else if (line.equals("back")) {
+                activity.onBackPressed();
+            } else if (!line.isEmpty()) {
+                System.out.println("commands: tap TEXT, type TEXT, back, quit");
+                continue;
+            }
+            if (!done) {
+                System.out.println("nothing to " + line);
+            }
+            settle();
+            System.out.println(Screen.print());
+        }
+        server.stop();
+    }
+
+    /** Runs the main looper until the screen stays the same while background work (database, network) finishes. */
+    public static void settle() throws InterruptedException {
+        String last = null;
+        for (int steady = 0, i = 0; steady < 3 && i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = Screen.print();
+            steady = now.equals(last) ? steady + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+        }
+    }
+}

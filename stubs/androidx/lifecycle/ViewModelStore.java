@@ -1,0 +1,16 @@
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Stand-in for androidx.lifecycle.ViewModelStore (own small replacement).
+public final class ViewModelStore {
+    final Map<String, ViewModel> map = new HashMap<>();
+
+    public void clear() {
+        for (ViewModel viewModel : map.values()) {
+            viewModel.onCleared();
+        }
+        map.clear();
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.lifecycle;
+
+import viewmodel.initializers.CreationExtras;
+
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner, with HasDefaultViewModelProviderFactory's extras.
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
+    }
+}

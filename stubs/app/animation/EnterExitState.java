@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.EnterExitState.
+package app.animation;
+
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}

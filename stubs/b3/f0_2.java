@@ -1,0 +1,18 @@
+// Stand-in for androidx.paging.LoadState (short name); ResultWrapper.Success is LoadState.Loading and ResultWrapper.Failure is LoadState.Error.
+package b3;
+
+public abstract class f0_2 extends result.ResultWrapper {
+    /** endOfPaginationReached */
+    public final boolean a;
+
+    public f0_2(boolean endOfPaginationReached) {
+        this.a = endOfPaginationReached;
+    }
+
+    /** LoadState.NotLoading */
+    public static final class c_2 extends f0_2 {
+        public c_2(boolean endOfPaginationReached) {
+            super(endOfPaginationReached);
+        }
+    }
+}

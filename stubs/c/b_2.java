@@ -1,0 +1,6 @@
+package c;
+
+// Stand-in for androidx.activity.contextaware.OnContextAvailableListener (short name).
+public interface b_2 {
+    void a();
+}

@@ -1,0 +1,18 @@
+package dagger.hilt.android.internal.managers;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+// Stand-in for dagger.hilt.android.internal.managers.ApplicationComponentManager (short name).
+public final class d_2 implements y6.b_2 {
+    private final Lazy<Object> component;
+
+    public d_2(e_2 supplier) {
+        component = LazyKt.lazy(supplier::get);
+    }
+
+    @Override
+    public Object d() {
+        return component.getValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier (short name).
+package f0;
+
+public interface d_2 {
+}

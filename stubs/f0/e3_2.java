@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal / staticCompositionLocalOf (short name): the value
+// comes from the nearest provider (f0.n0_2) or else from the default factory.
+package f0;
+
+public class e3_2<T> {
+    private final kotlin.jvm.functions.Function0<? extends T> factory;
+
+    public e3_2(kotlin.jvm.functions.Function0<? extends T> factory) {
+        this.factory = factory;
+    }
+
+    public T defaultValue() {
+        return factory == null ? null : factory.invoke();
+    }
+
+    /** provides */
+    public final z1_2<T> b(Object value) {
+        return new z1_2<>(this, value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (readable alias).
+package graphics;
+
+public final class BasicShapes {
+    public static final Shape DEFAULT = new Shape() {};
+}

@@ -1,0 +1,36 @@
+// Stand-in for several R8-merged statics (short name): Hilt EntryPoints.get, Compose updateChangedFlags, background.
+package i1;
+
+public final class p_2 {
+    /** EntryPoints.get(component, entryPoint): the component itself, or a component manager's component. */
+    public static <T> T q(Class<T> entryPoint, Object component) {
+        if (component instanceof y6.b_2) {
+            return q(entryPoint, ((y6.b_2) component).d());
+        }
+        return entryPoint.cast(component);
+    }
+
+    /** Kotlin's mapCapacity; see maps.MapUtil.capacity. */
+    public static int t(int expectedSize) {
+        return maps.MapUtil.capacity(expectedSize);
+    }
+
+    /** updateChangedFlags */
+    public static int F(int flags) {
+        return flags;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return F(flags);
+    }
+
+    /** Modifier.background(color): the plain screen draws no colours. */
+    public static q0.Modifier i(q0.f_2 modifier, long color) {
+        return q0.f_2.a_2.j.e0(modifier);
+    }
+
+    /** positionInRoot: the plain nodes are not placed. */
+    public static long v(o_2 coordinates) {
+        return 0L;
+    }
+}

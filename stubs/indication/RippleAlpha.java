@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material.ripple.RippleAlpha (readable alias).
+package indication;
+
+public final class RippleAlpha {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (short name).
+package p;
+
+public class d_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (short name): LazyColumn, LazyRow.
+package r;
+
+public final class e_2 {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void a(q0.f_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, f0.i_2 composer, int changed, int defaults) {
+        screen.Ui.lazy(composer, "LazyColumn", modifier, content);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.decode.Decoder (short name): a type only.
+package t3;
+
+public interface f_2 {
+}

@@ -1,0 +1,4 @@
+package t6;
+
+// Stand-in for dagger.hilt.android.components.ActivityRetainedComponent (short name).
+public interface a_2 {}

@@ -1,0 +1,8 @@
+package u6;
+
+// Stand-in for dagger.hilt.android.internal.builders.ViewModelComponentBuilder (short name).
+public interface a_2 {
+    a_2 savedStateHandle(androidx.lifecycle.a0_2 handle);
+
+    y6.a_2 build();
+}

@@ -1,0 +1,10 @@
+package v6;
+
+import java.util.Set;
+
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint (short name).
+public interface e_2 {
+    Set<String> c();
+
+    u6.a_2 d();
+}
