@@ -1,3 +1,4 @@
+// Stand-in for androidx.activity.contextaware.ContextAwareHelper (short name): listeners and the available context.
 package c;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-// Stand-in for androidx.activity.contextaware.ContextAwareHelper (short name): listeners and the available context.
 public final class a_2 {
     public final Set<b_2> a = new CopyOnWriteArraySet<>();
     public Context b;

@@ -1,6 +1,6 @@
+// Stand-in for androidx.activity.contextaware.OnContextAvailableListener (short name).
 package c;
 
-// Stand-in for androidx.activity.contextaware.OnContextAvailableListener (short name).
 public interface b_2 {
     void a();
 }

@@ -1,4 +1,4 @@
+// Stand-in for dagger.hilt.android.ActivityRetainedLifecycle (short name).
 package s6;
 
-// Stand-in for dagger.hilt.android.ActivityRetainedLifecycle (short name).
 public interface a_2 {}

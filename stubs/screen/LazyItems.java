@@ -1,4 +1,4 @@
-// Part of the plain Compose stand-in: LazyListScope (r.o0_2) collecting the items a lazy list declares.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScopeImpl (plain): collects the items a lazy list declares.
 package screen;
 
 import java.util.ArrayList;

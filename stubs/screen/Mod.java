@@ -1,4 +1,4 @@
-// Part of the plain Compose stand-in: a modifier chain link; only click actions (Modifier.clickable) are kept.
+// Stand-in for androidx.compose.ui.CombinedModifier / ClickableElement (plain): a modifier link; only click actions are kept.
 package screen;
 
 import q0.f_2;

@@ -1,4 +1,4 @@
-// Part of the plain Compose stand-in (what androidx.compose.ui's LayoutNode tree shows): one recorded node of the screen.
+// Stand-in for androidx.compose.ui.node.LayoutNode (plain): one recorded node of the screen.
 package screen;
 
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
-// Part of the plain Compose stand-in (what androidx.compose.ui's ComposeView / Recomposer do): runs a composition,
-// recomposes it from the root on the main looper after a state write, prints its nodes as the screen, and taps and
-// types into it.
+// Stand-in for androidx.compose.ui's ComposeView and the Recomposer (plain): runs a composition, recomposes it from the
+// root on the main looper after a state write, prints its nodes as the screen, and taps and types into it.
 package screen;
 
 import android.app.Activity;
@@ -70,6 +69,10 @@ public final class Screen {
             locals.put(z2.a_2.LocalViewModelStoreOwner, owner);
         }
         Screen screen = new Screen(content, locals);
+        // One screen is shown at a time (the app has one activity): the one shown before leaves.
+        for (Screen old : live) {
+            old.dispose();
+        }
         live.add(screen);
         current = screen;
         screen.recompose();

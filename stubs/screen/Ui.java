@@ -1,4 +1,4 @@
-// Part of the plain Compose stand-in: what the library composables share: recording nodes and calling slot lambdas.
+// Stand-in for androidx.compose.ui.layout.Layout (plain): what the library composables share: recording nodes and calling slots.
 package screen;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
+// Stand-in for dagger.hilt.android.internal.builders.ViewModelComponentBuilder (short name).
 package u6;
 
-// Stand-in for dagger.hilt.android.internal.builders.ViewModelComponentBuilder (short name).
 public interface a_2 {
     a_2 savedStateHandle(androidx.lifecycle.a0_2 handle);
 

@@ -1,8 +1,8 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory (short name).
 package v6;
 
 import java.util.Set;
 
-// Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory (short name).
 public final class b_2 {
     public final Set<String> a;
     public final u6.a_2 b;

@@ -1,3 +1,4 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (short name).
 package v6;
 
 import androidx.lifecycle.b0_2;
@@ -9,7 +10,6 @@ import java.util.Set;
 
 import viewmodel.initializers.CreationExtras;
 
-// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (short name).
 public final class d_2 implements i0_2.b_2 {
     /** ViewModelFactoriesEntryPoint: the view-model providers by class name. */
     public interface c_2 {

@@ -1,8 +1,8 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint (short name).
 package v6;
 
 import java.util.Set;
 
-// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint (short name).
 public interface e_2 {
     Set<String> c();
 

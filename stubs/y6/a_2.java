@@ -1,4 +1,4 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent (short name).
 package y6;
 
-// Stand-in for dagger.hilt.internal.GeneratedComponent (short name).
 public interface a_2 {}

@@ -1,9 +1,9 @@
+// Stand-in for dagger.internal.DoubleCheck (short name): hands on to Kotlin's synchronized lazy.
 package z6;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-// Stand-in for dagger.internal.DoubleCheck (short name): hands on to Kotlin's synchronized lazy.
 public final class a_2<T> implements a7.a_2<T> {
     private final Lazy<T> value;
 

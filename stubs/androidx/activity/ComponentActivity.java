@@ -1,3 +1,4 @@
+// Stand-in for androidx.activity.ComponentActivity (real name, short members) on Android's Activity.
 package androidx.activity;
 
 import android.app.Activity;
@@ -14,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-// Stand-in for androidx.activity.ComponentActivity (real name, short members) on Android's Activity.
 public class ComponentActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
     /** The context-aware helper; its listeners run when onCreate makes the context available. */
     public final c.a_2 k = new c.a_2();

@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModel (own small replacement).
 package androidx.lifecycle;
 
-// Stand-in for androidx.lifecycle.ViewModel (own small replacement).
 public abstract class ViewModel {
     /** Called once when the owning store is cleared. */
     protected void onCleared() {

@@ -1,9 +1,9 @@
+// Stand-in for androidx.lifecycle.ViewModelStore (own small replacement).
 package androidx.lifecycle;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for androidx.lifecycle.ViewModelStore (own small replacement).
 public final class ViewModelStore {
     final Map<String, ViewModel> map = new HashMap<>();
 

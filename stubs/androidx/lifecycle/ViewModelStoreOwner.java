@@ -1,8 +1,8 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner, with HasDefaultViewModelProviderFactory's extras.
 package androidx.lifecycle;
 
 import viewmodel.initializers.CreationExtras;
 
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner, with HasDefaultViewModelProviderFactory's extras.
 public interface ViewModelStoreOwner {
     ViewModelStore getViewModelStore();
 

@@ -1,9 +1,9 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle (short name): the arguments of one view model.
 package androidx.lifecycle;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for androidx.lifecycle.SavedStateHandle (short name): the arguments and values of one view model.
 public final class a0_2 {
     private final Map<String, Object> values = new HashMap<>();
 
@@ -15,9 +15,5 @@ public final class a0_2 {
 
     public <T> T get(String key) {
         return (T) values.get(key);
-    }
-
-    public void set(String key, Object value) {
-        values.put(key, value);
     }
 }

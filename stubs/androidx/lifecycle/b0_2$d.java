@@ -1,6 +1,6 @@
+// Stand-in for SavedStateHandleSupport's initializer { SavedStateHandlesVM() } lambda (short name).
 package androidx.lifecycle;
 
-// Stand-in for SavedStateHandleSupport's initializer { SavedStateHandlesVM() } lambda (short name).
 public final class b0_2$d extends n7.k_2 implements m7.l_2 {
     public static final b0_2$d k = new b0_2$d();
 

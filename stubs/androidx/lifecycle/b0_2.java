@@ -1,3 +1,4 @@
+// Stand-in for androidx.lifecycle.SavedStateHandleSupport (short name): createSavedStateHandle(extras).
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import viewmodel.initializers.CreationExtras;
 import viewmodel.initializers.Initializer;
 import viewmodel.initializers.InitializerFactory;
 
-// Stand-in for androidx.lifecycle.SavedStateHandleSupport (short name): createSavedStateHandle(extras).
 public final class b0_2 {
     /** Extras keys: the ViewModelStoreOwner and the default arguments (a Map). */
     public static final String OWNER_KEY = "androidx.lifecycle.ViewModelStoreOwner", DEFAULT_ARGS_KEY = "androidx.lifecycle.DEFAULT_ARGS";

@@ -1,9 +1,9 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider (short name): one view model per key in the owner's store.
 package androidx.lifecycle;
 
 import viewmodel.initializers.CreationExtras;
 import viewmodel.initializers.MutableExtras;
 
-// Stand-in for androidx.lifecycle.ViewModelProvider (short name): one view model per key in the owner's store.
 public final class i0_2 {
     /** ViewModelProvider.Factory: a(Class) = create(Class), b(Class, CreationExtras) = create(Class, extras). */
     public interface b_2 {

@@ -1,9 +1,9 @@
+// Stand-in for dagger.internal.MapBuilder (short name, merged here).
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for dagger.internal.MapBuilder (short name, merged here).
 public final class t_2 {
     public final Map a;
 

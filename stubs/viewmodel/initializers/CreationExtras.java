@@ -1,9 +1,9 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (renamed package).
 package viewmodel.initializers;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (renamed package).
 public abstract class CreationExtras {
     public final Map<Object, Object> map = new LinkedHashMap<>();
 

@@ -46,6 +46,9 @@ public final class StartSession {
             if (!done) {
                 System.out.println("nothing to " + line);
             }
+            if (activity.isFinishing()) {
+                break;
+            }
             settle();
             System.out.println(Screen.print());
         }

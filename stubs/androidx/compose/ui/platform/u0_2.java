@@ -1,10 +1,10 @@
+// Stand-in for a merged short-named class (R8): the app's info source (version name) and Compose statics.
 package androidx.compose.ui.platform;
 
 import android.app.ActivityThread;
 import android.app.Application;
 import android.content.pm.PackageManager;
 
-// Stand-in for a merged short-named class (R8): the app's info source (version name) and Compose statics.
 public final class u0_2 {
     /** The app's version name, as the package manager reads it from the manifest. */
     public String a() {

@@ -15,7 +15,7 @@ import start.StartSession;
 public class CinemaxActivityTest {
     @Test
     public void startsOnHomeWithTheBottomNavigationAndSwitchesScreens() throws Exception {
-        Robolectric.buildActivity(CinemaxActivity.class).setup();
+        CinemaxActivity activity = Robolectric.buildActivity(CinemaxActivity.class).setup().get();
         StartSession.settle();
         String home = Screen.print();
         for (String label : new String[] {"Home", "Search", "Wishlist", "Settings"}) {
@@ -29,5 +29,12 @@ public class CinemaxActivityTest {
         assertTrue(settings, settings.contains("About"));
         assertTrue(settings, settings.contains("Version"));
         assertTrue(settings, settings.contains("1.0"));
+
+        activity.onBackPressed();
+        StartSession.settle();
+        assertFalse(Screen.print().contains("About"));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }

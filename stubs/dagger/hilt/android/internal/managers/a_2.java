@@ -1,3 +1,4 @@
+// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager (short name).
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
@@ -7,7 +8,6 @@ import androidx.activity.ComponentActivity;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager (short name).
 public final class a_2 implements y6.b_2 {
     /** ActivityComponentBuilderEntryPoint, on the retained component. */
     public interface a_3 {

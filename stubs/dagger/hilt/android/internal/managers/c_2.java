@@ -1,10 +1,10 @@
+// Stand-in for dagger.hilt.android.internal.managers.ActivityRetainedComponentManager (short name).
 package dagger.hilt.android.internal.managers;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 
-// Stand-in for dagger.hilt.android.internal.managers.ActivityRetainedComponentManager (short name).
 public final class c_2 implements y6.b_2 {
     /** ActivityRetainedComponentBuilderEntryPoint, on the singleton component. */
     public interface a_2 {

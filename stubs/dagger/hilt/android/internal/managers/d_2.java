@@ -1,9 +1,9 @@
+// Stand-in for dagger.hilt.android.internal.managers.ApplicationComponentManager (short name).
 package dagger.hilt.android.internal.managers;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-// Stand-in for dagger.hilt.android.internal.managers.ApplicationComponentManager (short name).
 public final class d_2 implements y6.b_2 {
     private final Lazy<Object> component;
 
