@@ -1,6 +1,8 @@
-// Stand-in for several R8-merged helpers (short name): Compose runtime state (mutableStateOf, rememberUpdatedState)
-// and foundation Spacer; Room's CoroutinesRoom and CursorUtil.
+// Stand-in for several R8-merged helpers (short name).
 package c8;
+
+// Compose runtime state (mutableStateOf, rememberUpdatedState) and foundation Spacer; Room's CoroutinesRoom and
+// CursorUtil.
 
 import android.database.Cursor;
 import android.os.CancellationSignal;

@@ -1,6 +1,8 @@
-// Stand-in for several R8-merged helpers (short name): Compose Updater.set, Modifier.semantics, hilt-navigation-compose
-// createHiltViewModelFactory, and kotlin's collection toArray.
+// Stand-in for several R8-merged helpers (short name).
 package d;
+
+// Compose Updater.set, Modifier.semantics, hilt-navigation-compose createHiltViewModelFactory, and kotlin's collection
+// toArray.
 
 import java.util.Collection;
 

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal / staticCompositionLocalOf (short name): the value
-// comes from the nearest provider (f0.n0_2) or else from the default factory.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal / staticCompositionLocalOf (short name).
 package f0;
+
+// The value comes from the nearest provider (f0.n0_2) or else from the default factory.
 
 public class e3_2<T> {
     private final kotlin.jvm.functions.Function0<? extends T> factory;

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (short name): a plain composer that runs every body (never skips),
-// keeps remembered values by group position, provides composition locals and records the nodes the screen prints.
+// Stand-in for androidx.compose.runtime.ComposerImpl (short name).
 package f0;
+
+// A plain composer that runs every body (never skips), keeps remembered values by group position, provides composition
+// locals and records the nodes the screen prints.
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (short name): rememberCoroutineScope's scope, SideEffect,
-// DisposableEffect and LaunchedEffect, run after the composition pass that reaches them.
+// Stand-in for androidx.compose.runtime.EffectsKt (short name).
 package f0;
+
+// RememberCoroutineScope's scope, SideEffect, DisposableEffect and LaunchedEffect, run after the composition pass that
+// reaches them.
 
 import java.util.Arrays;
 

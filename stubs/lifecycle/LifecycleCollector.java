@@ -1,6 +1,7 @@
-// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle producer (FlowExtKt's lambda): collects the
-// flow into the produced state.
+// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle producer (FlowExtKt's lambda).
 package lifecycle;
+
+// Collects the flow into the produced state.
 
 import androidx.lifecycle.Lifecycle;
 

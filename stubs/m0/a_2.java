@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda (short name): a composable lambda in a group of its
-// own key; invoke with (args..., composer, changed).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (short name).
 package m0;
+
+// A composable lambda in a group of its own key; invoke with (args..., composer, changed).
 
 public final class a_2 implements m7.p_2, m7.q_2, m7.r_2, m7.Function2, m7.Function3, m7.Function4 {
     private final int key;

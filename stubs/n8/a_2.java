@@ -10,9 +10,22 @@ public final class a_2 {
     public static final a_2 d = new a_2(Json.Default);
 
     public final Json json;
+    /** the configuration: i useArrayPolymorphism, j classDiscriminator */
+    public final a_3 a;
 
     public a_2(Json json) {
         this.json = json;
+        this.a = new a_3(json.getConfiguration().getUseArrayPolymorphism(), json.getConfiguration().getClassDiscriminator());
+    }
+
+    public static final class a_3 {
+        public final boolean i;
+        public final String j;
+
+        a_3(boolean useArrayPolymorphism, String classDiscriminator) {
+            this.i = useArrayPolymorphism;
+            this.j = classDiscriminator;
+        }
     }
 
     /** decodeFromString */

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui's ComposeView and the Recomposer (plain): runs a composition, recomposes it from the
-// root on the main looper after a state write, prints its nodes as the screen, and taps and types into it.
+// Stand-in for androidx.compose.ui's ComposeView and the Recomposer (plain).
 package screen;
+
+// Runs a composition, recomposes it from the root on the main looper after a state write, prints its nodes as the
+// screen, and taps and types into it.
 
 import android.app.Activity;
 import android.app.ActivityThread;

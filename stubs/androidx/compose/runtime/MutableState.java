@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState (snapshot state): holds the value; a write of a different value
-// makes every composition recompose from the root once the main looper runs.
+// Stand-in for androidx.compose.runtime.MutableState (snapshot state).
 package androidx.compose.runtime;
+
+// Holds the value; a write of a different value makes every composition recompose from the root once the main looper
+// runs.
 
 import java.util.Objects;
 

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext and LocalLifecycleOwner,
-// provided by screen.Screen.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
 package androidx.compose.ui.platform;
+
+// LocalContext and LocalLifecycleOwner, provided by screen.Screen.
 
 import f0.e3_2;
 
