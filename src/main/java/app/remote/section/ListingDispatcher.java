@@ -3,8 +3,8 @@ package app.remote.section;
 import app.media.api.TvApi;
 import f7.d_2;
 import network.model.common.MovieListCategory;
-import response.ListingData;
-import result.ApiResult;
+import listing.ListingData;
+import network.ApiResult;
 
 public final class ListingDispatcher {
 
@@ -20,10 +20,10 @@ public final class ListingDispatcher {
         // another TV endpoint without any compile error.
         switch (category.ordinal()) {
             case 0 -> {
-                return this.source.getPopularTvShows(page, $completion);
+                return this.source.getTopRatedTvShows(page, $completion);
             }
             case 1 -> {
-                return this.source.getTopRatedTvShows(page, $completion);
+                return this.source.getPopularTvShows(page, $completion);
             }
             case 2 -> {
                 return this.source.getOnTheAirTvShows(page, $completion);

@@ -3,8 +3,8 @@ package app.remote.section;
 import app.media.api.MovieApi;
 import f7.d_2;
 import network.model.common.HomeSection;
-import response.HomeSectionData;
-import result.ApiResult;
+import listing.HomeSectionData;
+import network.ApiResult;
 
 public final class SectionDispatcher {
 
