@@ -1,7 +1,8 @@
 package g0;
 
 /**
- * One argument's wrapper: the wishlist's local source (over its DAO), the database's transaction runner, or a details use case (over a details repository).
+ * One argument's wrapper (R8-merged): the wishlist's local source over its DAO, the database's transaction
+ * runner, or a details use case over a details repository.
  */
 public final class f_2 {
     public final Object a;

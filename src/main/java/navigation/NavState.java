@@ -55,29 +55,22 @@ public final class NavState {
         if (current().route.equals(route(item))) {
             return;
         }
-        List<NavEntry> stack = entries.getValue();
-        while (stack.size() > 1) {
-            stack = pop(stack);
+        while (back()) {
+            // down to Home
         }
         if (item != NavItem.HOME) {
-            stack = new ArrayList<>(stack);
-            stack.add(new NavEntry(route(item), Map.of()));
+            navigate(route(item), Map.of());
         }
-        entries.setValue(stack);
     }
 
-    /** Back: removes the current destination; false at Home, where back leaves the app. */
+    /** Back: removes the current destination and its view models; false at Home, where back leaves the app. */
     public boolean back() {
         List<NavEntry> stack = entries.getValue();
         if (stack.size() == 1) {
             return false;
         }
-        entries.setValue(pop(stack));
-        return true;
-    }
-
-    private static List<NavEntry> pop(List<NavEntry> stack) {
         stack.get(stack.size() - 1).getViewModelStore().clear();
-        return stack.subList(0, stack.size() - 1);
+        entries.setValue(List.copyOf(stack.subList(0, stack.size() - 1)));
+        return true;
     }
 }

@@ -2,6 +2,8 @@ package start;
 
 import android.os.Looper;
 
+import apiserver.ApiServer;
+
 import com.garletia.cinemax.CinemaxActivity;
 
 import java.io.BufferedReader;
@@ -25,7 +27,7 @@ public final class StartSession {
     @Test
     public void run() throws Exception {
         ApiServer server = ApiServer.start(0);
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
         CinemaxActivity activity = Robolectric.buildActivity(CinemaxActivity.class).setup().get();
         settle();
         System.out.println(Screen.print());

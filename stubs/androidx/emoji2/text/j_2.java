@@ -26,4 +26,17 @@ public final class j_2 {
     public static app.theme.CinemaxColors A(f0.i_2 composer) {
         return (app.theme.CinemaxColors) composer.m(app.theme.CinemaxPalette.localColors);
     }
+
+    /** CreditsModel to the UI's Credits (an app mapper R8 merged into this class; SerializationHelpers.toShowModel). */
+    public static app.tmdb.model2.Credits m(app.tmdb.model.CreditsModel credits) {
+        java.util.List<app.tmdb.model2.Cast> cast = new java.util.ArrayList<>();
+        for (app.tmdb.model.CastModel member : credits.cast) {
+            cast.add(new app.tmdb.model2.Cast(member.id, member.name, member.character, member.profilePath));
+        }
+        java.util.List<app.tmdb.model2.Crew> crew = new java.util.ArrayList<>();
+        for (app.tmdb.model.CrewModel member : credits.crew) {
+            crew.add(new app.tmdb.model2.Crew(member.id, member.name, member.job, member.profilePath));
+        }
+        return new app.tmdb.model2.Credits(cast, crew);
+    }
 }

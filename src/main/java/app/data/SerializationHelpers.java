@@ -81,7 +81,7 @@ public final class SerializationHelpers implements a4.f_2 {
         Integer runtime = details.runtime;
         // A missing runtime becomes 0, and the rating gets the same tenfold scaling as in
         // auditory.
-        return new MovieDetails(details.id, details.title, details.overview, details.posterPath, details.backdropPath, GenreMappings.toGenreItems(details.genres), details.releaseDate, details.originalTitle, runtime != null ? runtime.intValue() : 0, details.status, e0_2.b(details.voteAverage * 10.0d) / 10.0d, details.voteCount, androidx.emoji2.text.j_2.m(details.credits), details.tagline);
+        return new MovieDetails(details.id, details.title, details.overview, details.backdropPath, details.budget, GenreMappings.toGenreItems(details.genres), details.posterPath, details.releaseDate, runtime != null ? runtime.intValue() : 0, details.video, e0_2.b(details.voteAverage * 10.0d) / 10.0d, details.voteCount, androidx.emoji2.text.j_2.m(details.credits), details.isWishlisted);
     }
 
     public static int getIntProperty(String propertyName, int defaultValue, int minValue, int maxValue, int mask) {
