@@ -57,5 +57,13 @@ public abstract class PagingSource<K, V> {
 
         public static final class Invalid<K, V> extends LoadResult<K, V> {
         }
+
+        public static final class Error<K, V> extends LoadResult<K, V> {
+            public final Throwable throwable;
+
+            public Error(Throwable throwable) {
+                this.throwable = throwable;
+            }
+        }
     }
 }

@@ -18,9 +18,12 @@ public class a_2<T> {
     public final f0.n1_2<LoadStates> loadStates = c8.j_2.C(new LoadStates(new b3.f0_2.c_2(false), new b3.f0_2.c_2(false)));
     /** What retry() runs; set by whoever fills the items. */
     public Runnable onRetry = () -> { };
+    /** What get(index) tells the pager (the next page loads near the end); set with onRetry. */
+    public java.util.function.IntConsumer onGet = index -> { };
 
     /** get(index) */
     public T c(int index) {
+        onGet.accept(index);
         return c.getValue().get(index);
     }
 

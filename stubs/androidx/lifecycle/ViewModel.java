@@ -2,7 +2,18 @@
 package androidx.lifecycle;
 
 public abstract class ViewModel {
+    /** viewModelScope's scope (ViewModelKt), made on first use. */
+    kotlinx.coroutines.CoroutineScope scope;
+
     /** Called once when the owning store is cleared. */
     protected void onCleared() {
+    }
+
+    /** The store clears it: viewModelScope is cancelled, then onCleared runs. */
+    final void clear() {
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+        onCleared();
     }
 }

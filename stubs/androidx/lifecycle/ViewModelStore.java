@@ -9,7 +9,7 @@ public final class ViewModelStore {
 
     public void clear() {
         for (ViewModel viewModel : map.values()) {
-            viewModel.onCleared();
+            viewModel.clear();
         }
         map.clear();
     }

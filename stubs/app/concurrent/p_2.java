@@ -118,8 +118,26 @@ public abstract class p_2 {
     /** Runs the callable on the query or transaction executor and resumes the continuation with its result. */
     @SuppressWarnings("unchecked")
     public Object execute(boolean inTransaction, Callable<?> callable, Continuation<?> continuation) {
+        // Inside withTransaction (this thread holds the transaction) the call runs here, as part of it.
+        if (database().inTransaction()) {
+            return call(callable);
+        }
         return BuildersKt.withContext(inTransaction ? transactionDispatcher : queryDispatcher,
                 (scope, c) -> call(callable), (Continuation<Object>) continuation);
+    }
+
+    /** withTransaction: the block (suspend, given a continuation) and the DAO calls it makes run in one transaction. */
+    public Object withTransaction(java.util.function.Function<Continuation<?>, Object> block, Continuation<?> continuation) {
+        return execute(true, () -> {
+            c();
+            try {
+                Object result = block.apply(continuation);
+                n();
+                return result;
+            } finally {
+                k();
+            }
+        }, continuation);
     }
 
     public static Object call(Callable<?> callable) {

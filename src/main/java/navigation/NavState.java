@@ -11,6 +11,8 @@ import java.util.Map;
  */
 public final class NavState {
     public static final String LIST = "list", DETAILS = "details";
+    /** DETAILS arguments: the movie's or TV show's id (Integer) and its credits.MediaType (Movie or TvShow). */
+    public static final String ID = "id", MEDIA_TYPE = "mediaType";
 
     private final f0.n1_2<List<NavEntry>> entries = c8.j_2.C(List.of(new NavEntry(route(NavItem.HOME), Map.of())));
 
@@ -49,6 +51,18 @@ public final class NavState {
         List<NavEntry> stack = new ArrayList<>(entries.getValue());
         stack.add(new NavEntry(route, arguments));
         entries.setValue(stack);
+    }
+
+    /** LIST argument: the category (credits.MediaType for movies, credits.MediaType2 for TV shows), with MEDIA_TYPE. */
+    public static final String CATEGORY = "category";
+
+    public void list(Enum<?> category) {
+        navigate(LIST, Map.of(CATEGORY, category, MEDIA_TYPE,
+                category instanceof credits.MediaType ? credits.MediaType.Movie : credits.MediaType.TvShow));
+    }
+
+    public void details(int id, credits.MediaType mediaType) {
+        navigate(DETAILS, Map.of(ID, id, MEDIA_TYPE, mediaType));
     }
 
     public void select(NavItem item) {

@@ -1,7 +1,6 @@
 package q6;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.material3.p3_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.SettingsKt;
@@ -9,6 +8,12 @@ import app.theme.CinemaxPalette;
 import app.theme.CinemaxThemeKt;
 import app.ui.ContentBoxKt;
 import app.ui.bottomnav.CinemaxBottomNavigation;
+
+import com.garletia.cinemax.feature.details.DetailsScreenKt;
+import com.garletia.cinemax.feature.home.HomeScreenKt;
+import com.garletia.cinemax.feature.list.ListScreenKt;
+import com.garletia.cinemax.feature.search.SearchScreenKt;
+import com.garletia.cinemax.feature.wishlist.WishlistScreenKt;
 
 import f0.c2_2;
 
@@ -64,10 +69,34 @@ public final class a_2 {
                 NavItem item = NavState.item(entry.route);
                 if (item == NavItem.SETTINGS) {
                     SettingsKt.SettingsScreen(null, null, (f0.Composer) c, 0, 3);
+                } else if (item == NavItem.SEARCH) {
+                    SearchScreenKt.SearchScreen((id, mediaType) -> {
+                        nav.details(id, mediaType);
+                        return b7.u_2.a;
+                    }, c, 0);
+                } else if (item == NavItem.WISHLIST) {
+                    WishlistScreenKt.WishlistScreen((id, mediaType) -> {
+                        nav.details(id, mediaType);
+                        return b7.u_2.a;
+                    }, c, 0);
+                } else if (entry.route.equals(NavState.DETAILS)) {
+                    DetailsScreenKt.DetailsScreen(c, 0);
+                } else if (entry.route.equals(NavState.LIST)) {
+                    ListScreenKt.ListScreen(() -> {
+                        nav.back();
+                        return b7.u_2.a;
+                    }, (id, mediaType) -> {
+                        nav.details(id, mediaType);
+                        return b7.u_2.a;
+                    }, c, 0);
                 } else {
-                    // Screens still to come show only their place.
-                    String place = item != null ? androidx.activity.p_2.r(item.label, c) : entry.route;
-                    p3_2.b(place, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    HomeScreenKt.HomeScreen(category -> {
+                        nav.list(category);
+                        return b7.u_2.a;
+                    }, (id, mediaType) -> {
+                        nav.details(id, mediaType);
+                        return b7.u_2.a;
+                    }, c, 0);
                 }
                 return b7.u_2.a;
             }

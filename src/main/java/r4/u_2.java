@@ -1,5 +1,23 @@
 package r4;
 
+import app.data.GenreMappings;
+import app.tmdb.model2.TvShow;
+
+import b3.Pager;
+import b3.PagingData;
+
+import credits.MediaType2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import listing.ListingData;
+
+import tvshow.TvShowEntity;
+
 /**
  * The TV-show-list repository: the cached pages and the API.
  */
@@ -10,5 +28,51 @@ public final class u_2 implements f5.e_2 {
     public u_2(b5.i_2 a, r5.d_2 b) {
         this.a = a;
         this.b = b;
+    }
+
+    @Override
+    public Flow<List<TvShow>> section(MediaType2 category) {
+        return FlowKt.<List<TvShowEntity>, List<TvShow>>map(a.a(category), (rows, c) -> {
+            List<TvShow> shows = new ArrayList<>();
+            rows.forEach(row -> shows.add(show(row)));
+            return shows;
+        });
+    }
+
+    @Override
+    public Throwable refresh(MediaType2 category) {
+        try {
+            fetch(category, 1);
+            return null;
+        } catch (Exception e) {
+            return e;
+        }
+    }
+
+    @Override
+    public Flow<PagingData<TvShow>> pages(MediaType2 category) {
+        Pager<Integer, TvShowEntity> pager = new Pager<>(20, new PageMediator<TvShowEntity>(
+                last -> a.c(last.networkId, category), page -> fetch(category, page)), () -> a.b(category));
+        return FlowKt.<PagingData<TvShowEntity>, PagingData<TvShow>>map(pager.flow, (data, c) -> data.map(u_2::show));
+    }
+
+    /** Fetches one page of the category into the cache; true when it was the last page. */
+    private boolean fetch(MediaType2 category, int page) throws Exception {
+        ListingData data = PageMediator.data(b.a(category, page));
+        List<TvShowEntity> shows = new ArrayList<>();
+        data.results.forEach(show -> shows.add(r5.d_2.b(show, category)));
+        a.d(category, page, page >= data.totalPages, shows);
+        return page >= data.totalPages;
+    }
+
+    /** The cached show as the cards show it; the rating rounded to one decimal place, as for movies. */
+    static TvShow show(TvShowEntity row) {
+        return new TvShow(row.networkId, row.name, row.overview, row.firstAirDate, GenreMappings.toGenreItems(row.genres),
+                x7.e0_2.b(row.voteAverage * 10.0d) / 10.0d, row.posterPath, row.backdropPath);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<b3.PagingData<app.tmdb.model2.TvShow>> search(String query) {
+        return new b3.Pager<>(20, null, () -> b.search(query)).flow;
     }
 }

@@ -1,6 +1,20 @@
 package r5;
 
+import app.data.SerializationHelpers;
 import app.media.api.MovieApi;
+import app.remote.section.SectionDispatcher;
+import app.tmdb.model.MovieModel;
+import app.tmdb.model2.Movie;
+
+import credits.MediaType;
+
+import listing.HomeSectionData;
+import listing.NetworkMovie;
+
+import movie.entity.MovieEntity;
+
+import network.ApiResult;
+import network.model.common.HomeSection;
 
 /**
  * The movie lists' remote source.
@@ -10,5 +24,31 @@ public final class b_2 {
 
     public b_2(MovieApi a) {
         this.a = a;
+    }
+
+    /** One page of a category (trending, top rated ...) from the API. Blocks. */
+    @SuppressWarnings("unchecked")
+    public ApiResult<HomeSectionData> a(MediaType category, int page) {
+        HomeSection section = HomeSection.valueOf(d_2.constant(category));
+        return (ApiResult<HomeSectionData>) g0.f_2.await(c -> new SectionDispatcher(a).fetchSection(section, page, c));
+    }
+
+    /** The movie as the movies table keeps it under a category. */
+    public static MovieEntity b(NetworkMovie movie, MediaType category) {
+        return new MovieEntity(0, category, movie.id, movie.title, movie.overview, movie.popularity, d_2.date(movie.releaseDate),
+                movie.adult, d_2.genres(movie.genreIds), movie.originalTitle, movie.originalLanguage, movie.voteAverage,
+                movie.voteCount, movie.posterPath, movie.backdropPath, movie.video);
+    }
+
+    /** The movies whose title contains the query, page by page. */
+    public SearchPagingSource<HomeSectionData, Movie> search(String query) {
+        return new SearchPagingSource<HomeSectionData, Movie>((page, c) -> a.searchMovies(query, page, c),
+                data -> data.results.stream().map(b_2::toMovie).toList(), data -> data.totalPages);
+    }
+
+    static Movie toMovie(NetworkMovie movie) {
+        return SerializationHelpers.auditory(new MovieModel(movie.id, movie.title, movie.overview, movie.popularity,
+                d_2.date(movie.releaseDate), movie.adult, d_2.genres(movie.genreIds), movie.originalTitle,
+                movie.originalLanguage, movie.voteAverage, movie.voteCount, movie.posterPath, movie.backdropPath, movie.video));
     }
 }

@@ -1,6 +1,22 @@
 package r5;
 
+import app.data.GenreMappings;
 import app.media.api.TvApi;
+import app.remote.section.ListingDispatcher;
+import app.tmdb.model2.TvShow;
+
+import credits.MediaType2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import listing.ListingData;
+import listing.NetworkTvShow;
+
+import network.ApiResult;
+import network.model.common.MovieListCategory;
+
+import tvshow.TvShowEntity;
 
 /**
  * The TV-show lists' remote source.
@@ -10,5 +26,51 @@ public final class d_2 {
 
     public d_2(TvApi a) {
         this.a = a;
+    }
+
+    /** One page of a category (trending, top rated ...) from the API. Blocks. */
+    @SuppressWarnings("unchecked")
+    public ApiResult<ListingData> a(MediaType2 category, int page) {
+        MovieListCategory listing = MovieListCategory.valueOf(constant(category));
+        return (ApiResult<ListingData>) g0.f_2.await(c -> new ListingDispatcher(a).fetchListing(listing, page, c));
+    }
+
+    /** The TV show as the tv_shows table keeps it under a category. */
+    public static TvShowEntity b(NetworkTvShow show, MediaType2 category) {
+        return new TvShowEntity(0, category, show.id, show.name, show.overview, show.popularity, date(show.firstAirDate),
+                genres(show.genreIds), show.originalName, show.originalLanguage, show.originCountry, show.voteAverage,
+                show.voteCount, show.posterPath, show.backdropPath);
+    }
+
+    /** The API enum's constant for a category: NowPlaying is NOW_PLAYING. */
+    static String constant(Enum<?> category) {
+        return category.name().replaceAll("([a-z])([A-Z])", "$1_$2").toUpperCase(java.util.Locale.ROOT);
+    }
+
+    /** The TV shows whose name contains the query, page by page. */
+    public SearchPagingSource<ListingData, TvShow> search(String query) {
+        return new SearchPagingSource<ListingData, TvShow>((page, c) -> a.searchTvShows(query, page, c),
+                data -> data.results.stream().map(d_2::toTvShow).toList(), data -> data.totalPages);
+    }
+
+    static TvShow toTvShow(NetworkTvShow show) {
+        // The rating is rounded to one decimal place, as SerializationHelpers.auditory does for movies.
+        return new TvShow(show.id, show.name, show.overview, date(show.firstAirDate), GenreMappings.toGenreItems(genres(show.genreIds)),
+                x7.e0_2.b(show.voteAverage * 10.0d) / 10.0d, show.posterPath, show.backdropPath);
+    }
+
+    /** The genres of the API's genre ids; ids the app doesn't know are left out. */
+    static ArrayList<credits.Genre> genres(List<Integer> ids) {
+        ArrayList<credits.Genre> genres = new ArrayList<>();
+        for (int id : ids) {
+            if (credits.Genre.of(id) != null) {
+                genres.add(credits.Genre.of(id));
+            }
+        }
+        return genres;
+    }
+
+    static g8.b_2 date(String text) {
+        return text == null || text.isEmpty() ? null : t3.e_2.d(text);
     }
 }

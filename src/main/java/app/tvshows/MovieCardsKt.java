@@ -2,6 +2,7 @@ package app.tvshows;
 
 import app.data.GenreMappings;
 import app.tmdb.model2.Movie;
+import app.tmdb.model2.MovieDetails;
 
 import f0.c2_2;
 
@@ -46,6 +47,45 @@ public final class MovieCardsKt {
                 }
             }
             scope.d = new Restart();
+        }
+    }
+
+    /** The same row filled from MovieDetails (the wishlist's rows), the twin of TvShowDetailItem. */
+    public static final void MovieDetailItem(final MovieDetails movie, final m7.l_2<? super Integer, b7.u_2> onClick,
+            q0.f_2 modifier, f0.i_2 composer, final int changed, final int defaults) {
+        n7.j_2.f(movie, "movie");
+        n7.j_2.f(onClick, "onClick");
+        f0.j_2 current = composer.u(-1239011405);
+        q0.f_2 actualModifier = (defaults & 4) != 0 ? q0.f_2.a_2.j : modifier;
+        m7.a_2<b7.u_2> click = () -> onClick.Z(movie.id);
+        MediaListItemKt.MediaListItem(movie.title, movie.overview, movie.posterPath, movie.voteAverage,
+                movie.releaseDate, GenreMappings.toGenreLabels(movie.genres, current), click, actualModifier,
+                null, false, current, changed << 15 & 0x1c00000 | 0x48000, 768);
+        c2_2 scope = current.Y();
+        if (scope != null) {
+            scope.d = (m7.p_2<Object, Object, Object>) (c, changedArg) -> {
+                MovieDetailItem(movie, onClick, actualModifier, (f0.i_2) c, i1.p_2.F(changed | 1), defaults);
+                return b7.u_2.a;
+            };
+        }
+    }
+
+    /** Grid card for one movie, the twin of TvShowCard. A click passes movie.id to onClick. */
+    public static final void MovieCard(final Movie movie, final m7.l_2<? super Integer, b7.u_2> onClick,
+            q0.f_2 modifier, f0.i_2 composer, final int changed, final int defaults) {
+        n7.j_2.f(movie, "movie");
+        n7.j_2.f(onClick, "onClick");
+        f0.j_2 current = composer.u(-1930562853);
+        q0.f_2 actualModifier = (defaults & 4) != 0 ? q0.f_2.a_2.j : modifier;
+        m7.a_2<b7.u_2> click = () -> onClick.Z(movie.id);
+        MediaCardKt.MediaCard(movie.title, movie.posterPath, GenreMappings.toGenreLabels(movie.genres, current),
+                movie.voteAverage, click, actualModifier, 0L, null, false, current, changed << 9 & 0x70000 | 0x200, 448);
+        c2_2 scope = current.Y();
+        if (scope != null) {
+            scope.d = (m7.p_2<Object, Object, Object>) (c, changedArg) -> {
+                MovieCard(movie, onClick, actualModifier, (f0.i_2) c, i1.p_2.F(changed | 1), defaults);
+                return b7.u_2.a;
+            };
         }
     }
 

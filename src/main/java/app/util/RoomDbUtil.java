@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class RoomDbUtil {
     /** The message shown for a paging error: a connection failure, else the error's own message if it has one. */
     public static FormatArgs toFormatArgs(Throwable throwable) {
-        if (throwable instanceof IOException) {
+        if (throwable instanceof IOException || throwable instanceof java.io.UncheckedIOException) {
             return new FormatArgs(R.string.error_connection);
         }
         String message = throwable == null ? null : throwable.getMessage();

@@ -24,11 +24,12 @@ public class ViewModelFactoryTest {
     @Test
     public void aDestinationsArgumentsReachItsViewModelThroughTheSavedStateHandle() {
         CinemaxActivity activity = Robolectric.buildActivity(CinemaxActivity.class).setup().get();
-        NavEntry entry = new NavEntry(NavState.LIST, Map.of("category", "popular"));
+        NavEntry entry = new NavEntry(NavState.LIST, Map.of(NavState.CATEGORY, credits.MediaType.Popular,
+                NavState.MEDIA_TYPE, credits.MediaType.Movie));
 
         ListViewModel model = new i0_2(entry, activity.e()).a(ListViewModel.class);
 
-        assertEquals("popular", model.savedStateHandle.get("category"));
+        assertEquals(credits.MediaType.Popular, model.category);
         assertSame(model, new i0_2(entry, activity.e()).a(ListViewModel.class));
         assertNotSame(model, new i0_2(new NavEntry(NavState.LIST, Map.of()), activity.e()).a(ListViewModel.class));
     }

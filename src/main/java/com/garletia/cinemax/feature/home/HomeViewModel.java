@@ -1,16 +1,93 @@
 package com.garletia.cinemax.feature.home;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.g0_2;
 
+import com.garletia.cinemax.R;
+
+import credits.MediaType;
+import credits.MediaType2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
- * The Home screen's state: the movie and TV-show sections.
+ * The Home screen's state: the movie and TV-show sections. Each shows its category's first cached items and fetches
+ * the first page afresh, so the cache is shown when the API can't be reached.
  */
 public final class HomeViewModel extends g0_2 {
     public final g5.b_2 movieSections;
     public final g5.d_2 tvShowSections;
+    /** The sections in the order shown: the movie categories, then the TV-show ones. */
+    public final List<Section> sections = new ArrayList<>();
+
+    /** One category's section. */
+    public static final class Section {
+        /** credits.MediaType for movies, credits.MediaType2 for TV shows. */
+        public final Enum<?> category;
+        /** Its first cached items (app.tmdb.model2.Movie or TvShow). */
+        public final StateFlow<List<?>> items;
+        /** TRUE while the first page is fetched; then null, or what failed. */
+        public final MutableStateFlow<Object> refresh = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+
+        Section(Enum<?> category, StateFlow<List<?>> items) {
+            this.category = category;
+            this.items = items;
+        }
+    }
 
     public HomeViewModel(g5.b_2 movieSections, g5.d_2 tvShowSections) {
         this.movieSections = movieSections;
         this.tvShowSections = tvShowSections;
+        for (MediaType category : new MediaType[] {MediaType.Trending, MediaType.TopRated, MediaType.Popular,
+                MediaType.NowPlaying, MediaType.Upcoming, MediaType.Discover}) {
+            add(category, movieSections.section(category), () -> movieSections.refresh(category));
+        }
+        for (MediaType2 category : new MediaType2[] {MediaType2.Trending, MediaType2.TopRated, MediaType2.Popular,
+                MediaType2.NowPlaying, MediaType2.Discover}) {
+            add(category, tvShowSections.section(category), () -> tvShowSections.refresh(category));
+        }
+    }
+
+    private void add(Enum<?> category, Flow<? extends List<?>> cached, Supplier<Throwable> refresh) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        Section section = new Section(category, FlowKt.stateIn(cached, scope, SharingStarted.Companion.getEagerly(), List.of()));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> {
+            section.refresh.setValue(refresh.get());
+            return Unit.INSTANCE;
+        });
+        sections.add(section);
+    }
+
+    /** The title of a category's section and List screen. */
+    public static int title(Enum<?> category) {
+        boolean movies = category instanceof MediaType;
+        switch (category.name()) {
+            case "Trending":
+                return movies ? R.string.trending_movies : R.string.trending_tv_shows;
+            case "TopRated":
+                return movies ? R.string.top_rated_movies : R.string.top_rated_tv_shows;
+            case "Popular":
+                return movies ? R.string.popular_movies : R.string.popular_tv_shows;
+            case "NowPlaying":
+                return movies ? R.string.now_playing : R.string.on_the_air;
+            case "Upcoming":
+                return R.string.upcoming;
+            default:
+                return movies ? R.string.discover_movies : R.string.discover_tv_shows;
+        }
     }
 }

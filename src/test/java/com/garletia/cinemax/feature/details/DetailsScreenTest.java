@@ -1,0 +1,119 @@
+package com.garletia.cinemax.feature.details;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import apiserver.ApiServer;
+
+import com.garletia.cinemax.CinemaxActivity;
+
+import credits.MediaType;
+
+import navigation.NavItem;
+import navigation.NavState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import screen.Screen;
+
+/** The Details and Wishlist screens in the app as it starts, against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailsScreenTest {
+    private ApiServer server;
+    private final NavState nav = new NavState();
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
+        CinemaxActivity activity = Robolectric.buildActivity(CinemaxActivity.class).setup().get();
+        // The root composable over a back stack the test can steer, as list and search rows do.
+        Screen.setContent(activity, (m7.p_2<Object, Object, Object>) (c, changed) -> {
+            q6.a_2.a(nav, 0L, (f0.i_2) c, 0, 2);
+            return b7.u_2.a;
+        });
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void movieDetailsWithCastFromTheServerThenFromTheCache() throws Exception {
+        nav.details(101, MediaType.Movie);
+        String details = until("Ada Marsh · Helen Voss");
+        for (String shown : new String[] {"The Glass Orchard", "2024-11-02 · 7.8", "Drama, Mystery",
+                "Hugo Basra · Director", "Add to wishlist"}) {
+            assertTrue(details, details.contains(shown));
+        }
+        server.stop();
+        nav.back();
+        nav.details(101, MediaType.Movie);
+        details = until("Ada Marsh · Helen Voss");
+        assertTrue(details, details.contains("The Glass Orchard"));
+        assertFalse(details, details.contains("Couldn't reach"));
+    }
+
+    @Test
+    public void unknownIdShowsTheServersError() throws Exception {
+        nav.details(9999, MediaType.Movie);
+        until("Error: The resource you requested could not be found.");
+        assertTrue(Screen.current().tap("Retry"));
+    }
+
+    @Test
+    public void uncachedDetailsWithoutTheServerShowTheConnectionError() throws Exception {
+        server.stop();
+        nav.details(502, MediaType.TvShow);
+        until("Couldn't reach the server. Check your connection.");
+    }
+
+    @Test
+    public void wishlistAddFromDetailsListsItUnderItsTabAndRemoveEmptiesIt() throws Exception {
+        nav.details(101, MediaType.Movie);
+        until("Add to wishlist");
+        assertTrue(Screen.current().tap("Add to wishlist"));
+        until("Remove from wishlist");
+        nav.details(501, MediaType.TvShow);
+        until("Mira Castell · Director");
+        assertTrue(Screen.current().tap("Add to wishlist"));
+        until("Remove from wishlist");
+
+        nav.select(NavItem.WISHLIST);
+        String wishlist = until("The Glass Orchard");
+        assertFalse(wishlist, wishlist.contains("Harbor Lights"));
+        assertTrue(Screen.current().tap("TV Shows"));
+        until("Harbor Lights");
+        // A row opens its details, where the show leaves the wishlist again.
+        assertTrue(Screen.current().tap("Harbor Lights"));
+        until("Remove from wishlist");
+        assertTrue(Screen.current().tap("Remove from wishlist"));
+        until("Add to wishlist");
+        nav.back();
+        until("The Glass Orchard");
+        assertTrue(Screen.current().tap("TV Shows"));
+        String empty = until("Nothing in your wishlist yet.");
+        assertFalse(empty, empty.contains("Harbor Lights"));
+    }
+
+    /** Runs the main looper until the screen shows the text (background work takes its time), and gives the screen. */
+    static String until(String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = Screen.print();
+            Thread.sleep(25);
+        }
+        assertTrue(text + " not in:\n" + screen, screen.contains(text));
+        return screen;
+    }
+}

@@ -1,0 +1,79 @@
+package com.garletia.cinemax.feature.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import apiserver.ApiServer;
+
+import com.garletia.cinemax.CinemaxActivity;
+
+import credits.MediaType;
+
+import navigation.NavState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import screen.Screen;
+import start.StartSession;
+
+/** The Home screen in the app as it starts, against the API stand-in, then without it. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    @Test
+    public void showsSectionsFromTheServerAndFromTheCacheWhenTheServerIsGone() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
+        Robolectric.buildActivity(CinemaxActivity.class).setup();
+        until("The Glass Orchard");
+        String home = until("Harbor Lights");
+        for (String shown : new String[] {"Trending movies", "Top rated movies", "Now playing", "Popular TV shows",
+                "On the air", "See all", "The Glass Orchard", "Drama, Mystery"}) {
+            assertTrue(shown + " in\n" + home, home.contains(shown));
+        }
+        server.stop();
+
+        // Started again without the server: the cached sections.
+        CinemaxActivity activity = Robolectric.buildActivity(CinemaxActivity.class).setup().get();
+        NavState nav = new NavState();
+        Screen.setContent(activity, (m7.p_2<Object, Object, Object>) (c, changed) -> {
+            q6.a_2.a(nav, 0L, (f0.i_2) c, 0, 2);
+            return b7.u_2.a;
+        });
+        until("Harbor Lights");
+        until("The Glass Orchard");
+
+        // A section's title row opens its List screen; a card opens the details.
+        assertTrue(Screen.current().tap("Popular TV shows"));
+        StartSession.settle();
+        assertEquals(NavState.LIST, nav.current().route);
+        assertEquals(credits.MediaType2.Popular, nav.current().arguments.get(NavState.CATEGORY));
+        assertEquals(MediaType.TvShow, nav.current().arguments.get(NavState.MEDIA_TYPE));
+        nav.back();
+        StartSession.settle();
+        assertTrue(Screen.current().tap("The Glass Orchard"));
+        assertEquals(NavState.DETAILS, nav.current().route);
+        assertEquals(101, nav.current().arguments.get(NavState.ID));
+    }
+
+    @Test
+    public void withoutServerOrCacheSectionsTellTheError() throws Exception {
+        System.setProperty(c2.g_2.BASE_URL_PROPERTY, "http://127.0.0.1:9/");
+        Robolectric.buildActivity(CinemaxActivity.class).setup();
+        String home = until("Couldn't reach the server");
+        assertTrue(home, home.contains("Trending movies"));
+        assertFalse(home, home.contains("The Glass Orchard"));
+    }
+
+    public static String until(String text) throws InterruptedException {
+        for (int i = 0; i < 40 && !Screen.print().contains(text); i++) {
+            StartSession.settle();
+        }
+        String screen = Screen.print();
+        assertTrue(text + " in\n" + screen, screen.contains(text));
+        return screen;
+    }
+}

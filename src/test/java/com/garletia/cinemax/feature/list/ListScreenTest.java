@@ -1,0 +1,103 @@
+package com.garletia.cinemax.feature.list;
+
+import static com.garletia.cinemax.feature.home.HomeScreenTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import apiserver.ApiServer;
+
+import com.garletia.cinemax.CinemaxActivity;
+import com.garletia.cinemax.core.database.CinemaxDatabase;
+
+import credits.MediaType;
+import credits.MediaType2;
+
+import navigation.NavState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import screen.Screen;
+import start.StartSession;
+
+/** The List screen in the app as it starts: pages from the cache, filled from the API stand-in by the remote mediator. */
+@RunWith(RobolectricTestRunner.class)
+public class ListScreenTest {
+    private final NavState nav = new NavState();
+    private ApiServer server;
+    private int port;
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start(0);
+        port = Integer.parseInt(server.baseUrl().replaceAll(".*:(\\d+).*", "$1"));
+        System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    private void open() {
+        CinemaxActivity activity = Robolectric.buildActivity(CinemaxActivity.class).setup().get();
+        Screen.setContent(activity, (m7.p_2<Object, Object, Object>) (c, changed) -> {
+            q6.a_2.a(nav, 0L, (f0.i_2) c, 0, 2);
+            return b7.u_2.a;
+        });
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void pagesBeyondTheFirst20ThroughTheRemoteMediatorToTheEnd() throws Exception {
+        open();
+        nav.list(MediaType.Discover);
+        String list = until("The Glass Orchard");
+        assertTrue(list, list.contains("Discover movies"));
+        // Showing the first 20 rows asked for the next page: the API's page 2 (the last, 30 movies in all) is cached
+        // with its remote keys, and nothing is asked past the end.
+        StartSession.settle();
+        assertEquals("30", query("SELECT COUNT(*) FROM movies WHERE media_type = ?", "Discover"));
+        assertEquals("1 null", query("SELECT prev_page || ' ' || ifnull(next_page, 'null') FROM movies_remote_keys k"
+                + " JOIN movies m ON m.network_id = k.id AND m.media_type = k.media_type WHERE m.title = ?", "Ashes of Verdance"));
+        assertFalse(Screen.print().contains("Retry"));
+
+        assertTrue(Screen.current().tap("Ironclad Skies"));
+        assertEquals(NavState.DETAILS, nav.current().route);
+        assertEquals(MediaType.Movie, nav.current().arguments.get(NavState.MEDIA_TYPE));
+    }
+
+    @Test
+    public void showsTheErrorWithRetryWhenTheServerIsDown() throws Exception {
+        server.stop();
+        open();
+        nav.list(MediaType2.Popular);
+        String list = until("Retry");
+        assertTrue(list, list.contains("Couldn't reach the server"));
+        assertTrue(list, list.contains("Popular TV shows"));
+
+        server = ApiServer.start(port);
+        assertTrue(Screen.current().tap("Retry"));
+        list = until("Harbor Lights");
+        assertFalse(list, list.contains("Retry"));
+        assertTrue(Screen.current().tap("Back"));
+        StartSession.settle();
+        assertEquals(NavState.route(navigation.NavItem.HOME), nav.current().route);
+    }
+
+    private static String query(String sql, String value) {
+        CinemaxDatabase db = CinemaxDatabase.create(RuntimeEnvironment.getApplication(), CinemaxDatabase.class, "cinemax.db");
+        try (Cursor cursor = db.database().rawQuery(sql, new String[] {value})) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        } finally {
+            db.close();
+        }
+    }
+}

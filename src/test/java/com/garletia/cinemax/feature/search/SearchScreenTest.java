@@ -1,0 +1,105 @@
+package com.garletia.cinemax.feature.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import apiserver.ApiServer;
+
+import com.garletia.cinemax.CinemaxActivity;
+
+import credits.MediaType;
+
+import navigation.NavItem;
+import navigation.NavState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import screen.Screen;
+
+/** The Search screen in the app as it starts, against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchScreenTest {
+    private ApiServer server;
+    private final NavState nav = new NavState();
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
+        CinemaxActivity activity = Robolectric.buildActivity(CinemaxActivity.class).setup().get();
+        Screen.setContent(activity, (m7.p_2<Object, Object, Object>) (c, changed) -> {
+            q6.a_2.a(nav, 0L, (f0.i_2) c, 0, 2);
+            return b7.u_2.a;
+        });
+        nav.select(NavItem.SEARCH);
+        until("TV Shows");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void queryShowsOnlyMatchingMoviesAndInTheTvTabMatchingShows() throws Exception {
+        until("No results");
+        assertTrue(Screen.current().type("glass"));
+        String movies = until("The Glass Orchard");
+        assertFalse(movies, movies.contains("Ironclad Skies"));
+        assertFalse(movies, movies.contains("The Glass Senate"));
+        assertTrue(movies, movies.contains("Drama, Mystery"));
+        assertTrue(Screen.current().tap("TV Shows"));
+        String shows = until("The Glass Senate");
+        assertFalse(shows, shows.contains("Harbor Lights"));
+        assertFalse(shows, shows.contains("The Glass Orchard"));
+        // A row opens the details of its movie or show.
+        assertTrue(Screen.current().tap("The Glass Senate"));
+        assertEquals(NavState.DETAILS, nav.current().route);
+        assertEquals(MediaType.TvShow, nav.current().arguments.get(NavState.MEDIA_TYPE));
+    }
+
+    @Test
+    public void unmatchedQueryShowsNoResultsInBothTabs() throws Exception {
+        assertTrue(Screen.current().type("glass"));
+        until("The Glass Orchard");
+        assertTrue(Screen.current().type("zzzz"));
+        String movies = until("No results");
+        assertFalse(movies, movies.contains("The Glass Orchard"));
+        assertTrue(Screen.current().tap("TV Shows"));
+        until("No results");
+    }
+
+    @Test
+    public void serverFailureShowsTheErrorWithRetry() throws Exception {
+        until("No results");
+        int port = Integer.parseInt(server.baseUrl().replaceAll(".*:(\\d+).*", "$1"));
+        server.stop();
+        assertTrue(Screen.current().type("glass"));
+        String error = until("Retry");
+        assertTrue(error, error.contains("Couldn't reach the server."));
+        assertFalse(error, error.contains("The Glass Orchard"));
+        server = ApiServer.start(port);
+        assertTrue(Screen.current().tap("Retry"));
+        until("The Glass Orchard");
+    }
+
+    static String until(String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = Screen.print();
+            Thread.sleep(25);
+        }
+        assertTrue(text + " not in:\n" + screen, screen.contains(text));
+        return screen;
+    }
+}
