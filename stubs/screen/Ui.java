@@ -24,8 +24,10 @@ public final class Ui {
 
     /** A node whose children are the given slot lambdas, called with the composer (and the scope as receiver). */
     public static Node node(Object composer, String kind, String label, Object action, Object modifier, Object... slots) {
-        Node node = new Node(kind, label, action);
+        Node node = new Node(kind, label, null);
         Mod.apply(modifier, node);
+        // The composable's own action is inside its modifier's: it is the one a tap reaches.
+        node.action = action != null ? action : node.action;
         return c(composer).node(node, () -> {
             for (Object slot : slots) {
                 slot(slot, composer);

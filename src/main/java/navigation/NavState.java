@@ -77,6 +77,13 @@ public final class NavState {
         }
     }
 
+    /** The back stack leaves with the composition: every destination's view models are cleared. */
+    public void clear() {
+        for (NavEntry entry : entries.getValue()) {
+            entry.getViewModelStore().clear();
+        }
+    }
+
     /** Back: removes the current destination and its view models; false at Home, where back leaves the app. */
     public boolean back() {
         List<NavEntry> stack = entries.getValue();

@@ -52,7 +52,11 @@ public final class a_2 {
             public final Object Z(Object scope) {
                 BooleanSupplier back = nav::back;
                 activity.backHandlers.add(back);
-                return ((f0.x0_2.Scope) scope).onDispose(() -> activity.backHandlers.remove(back));
+                return ((f0.x0_2.Scope) scope).onDispose(() -> {
+                    activity.backHandlers.remove(back);
+                    nav.clear();
+                    return b7.u_2.a;
+                });
             }
 
             BackHandler() {
@@ -66,6 +70,8 @@ public final class a_2 {
             public final Object T(Object composerArg, Object changedArg) {
                 f0.i_2 c = (f0.i_2) composerArg;
                 NavEntry entry = nav.current();
+                // key(entry): each back-stack entry remembers its own state, so Details over Details starts afresh.
+                ((f0.j_2) c).openGroup(entry);
                 NavItem item = NavState.item(entry.route);
                 if (item == NavItem.SETTINGS) {
                     SettingsKt.SettingsScreen(null, null, (f0.Composer) c, 0, 3);
@@ -98,6 +104,7 @@ public final class a_2 {
                         return b7.u_2.a;
                     }, c, 0);
                 }
+                ((f0.j_2) c).closeGroup();
                 return b7.u_2.a;
             }
 

@@ -61,7 +61,7 @@ public final class e_2 implements f5.a_2 {
         MovieDetails d = ((ApiResult.Success<MovieDetails>) result).data;
         a.c(new MovieDetailsEntity(d.id, d.adult, d.backdropPath, d.budget, genres(d.genres), d.homepage, d.imdbId,
                 Objects.toString(d.originalLanguage, ""), Objects.toString(d.originalTitle, d.title),
-                Objects.toString(d.overview, ""), d.popularity, d.posterPath, date(d.releaseDate), d.revenue, d.runtime,
+                Objects.toString(d.overview, ""), d.popularity, d.posterPath, r5.d_2.date(d.releaseDate), d.revenue, d.runtime,
                 Objects.toString(d.status, ""), d.tagline, d.title, d.video, d.voteAverage, d.voteCount, orEmpty(d.credits)));
         return null;
     }
@@ -81,17 +81,7 @@ public final class e_2 implements f5.a_2 {
 
     /** The API's genres the app knows. */
     static List<Genre> genres(List<NetworkGenre> genres) {
-        List<Genre> known = new ArrayList<>();
-        for (NetworkGenre genre : genres) {
-            if (Genre.of(genre.id) != null) {
-                known.add(Genre.of(genre.id));
-            }
-        }
-        return known;
-    }
-
-    static g8.b_2 date(String date) {
-        return date == null || date.isEmpty() ? null : t3.e_2.d(date);
+        return r5.d_2.genres(genres.stream().map(genre -> genre.id).toList());
     }
 
     /** Details fetched without credits are stored with empty ones. */

@@ -51,9 +51,9 @@ public final class p_2 implements f5.d_2 {
             return e_2.failure(result);
         }
         tv.TvShowDetails d = ((ApiResult.Success<tv.TvShowDetails>) result).data;
-        a.c(new TvShowDetailsEntity(d.id, d.name, d.adult, d.backdropPath, d.episodeRunTime, e_2.date(d.firstAirDate),
+        a.c(new TvShowDetailsEntity(d.id, d.name, d.adult, d.backdropPath, d.episodeRunTime, r5.d_2.date(d.firstAirDate),
                 e_2.genres(d.genres), Objects.toString(d.homepage, ""), d.inProduction, d.languages,
-                e_2.date(d.lastAirDate), d.numberOfEpisodes, d.numberOfSeasons, d.originCountry,
+                r5.d_2.date(d.lastAirDate), d.numberOfEpisodes, d.numberOfSeasons, d.originCountry,
                 Objects.toString(d.originalLanguage, ""), Objects.toString(d.originalName, d.name),
                 Objects.toString(d.overview, ""), d.popularity, d.posterPath, Objects.toString(d.status, ""),
                 Objects.toString(d.tagline, ""), Objects.toString(d.type, ""), d.voteAverage, d.voteCount,

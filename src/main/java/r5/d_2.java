@@ -60,7 +60,7 @@ public final class d_2 {
     }
 
     /** The genres of the API's genre ids; ids the app doesn't know are left out. */
-    static ArrayList<credits.Genre> genres(List<Integer> ids) {
+    public static ArrayList<credits.Genre> genres(List<Integer> ids) {
         ArrayList<credits.Genre> genres = new ArrayList<>();
         for (int id : ids) {
             if (credits.Genre.of(id) != null) {
@@ -70,7 +70,7 @@ public final class d_2 {
         return genres;
     }
 
-    static g8.b_2 date(String text) {
+    public static g8.b_2 date(String text) {
         return text == null || text.isEmpty() ? null : t3.e_2.d(text);
     }
 }

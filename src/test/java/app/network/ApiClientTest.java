@@ -15,9 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import listing.HomeSectionData;
 import listing.ListingData;
@@ -171,17 +168,7 @@ public class ApiClientTest {
     }
 
     /** Calls a suspend function and waits for its result. */
-    private static Object await(Function<f7.d_2<Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply(new f7.d_2<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return c.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                c.resumeWith(result);
-            }
-        }));
+    private static Object await(Function<f7.d_2<Object>, Object> call) {
+        return g0.f_2.await(call);
     }
 }

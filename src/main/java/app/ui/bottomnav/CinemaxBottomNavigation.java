@@ -12,7 +12,7 @@ public final class CinemaxBottomNavigation {
     /** How the indicator slides and the labels show and hide. */
     public static final l.q0_2<Float> animationSpec = new l.q0_2<>();
 
-    /** Bit 4 of defaults means modifier was omitted. */
+    /** Defaults bit 8 means modifier was omitted. */
     public static final void navigationBar(navigation.NavItem[] items, navigation.NavItem selectedItem,
             m7.l_2<navigation.NavItem, b7.u_2> onItemClick, q0.f_2 modifier, f0.i_2 composer, final int changed,
             final int defaults) {

@@ -29,9 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -186,17 +183,7 @@ public class CinemaxDatabaseTest {
 
     /** Calls a suspend function and waits for its result. */
     @SuppressWarnings("unchecked")
-    private static <T> T await(Function<f7.d_2<Object>, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply(new f7.d_2<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return c.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                c.resumeWith(result);
-            }
-        }));
+    private static <T> T await(Function<f7.d_2<Object>, Object> call) {
+        return (T) g0.f_2.await(call);
     }
 }

@@ -1,10 +1,8 @@
 package com.garletia.cinemax.feature.details;
 
+import static com.garletia.cinemax.feature.home.HomeScreenTest.until;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import apiserver.ApiServer;
 
@@ -103,17 +101,5 @@ public class DetailsScreenTest {
         assertTrue(Screen.current().tap("TV Shows"));
         String empty = until("Nothing in your wishlist yet.");
         assertFalse(empty, empty.contains("Harbor Lights"));
-    }
-
-    /** Runs the main looper until the screen shows the text (background work takes its time), and gives the screen. */
-    static String until(String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 200 && !screen.contains(text); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            screen = Screen.print();
-            Thread.sleep(25);
-        }
-        assertTrue(text + " not in:\n" + screen, screen.contains(text));
-        return screen;
     }
 }

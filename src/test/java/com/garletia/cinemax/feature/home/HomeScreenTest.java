@@ -3,6 +3,9 @@ package com.garletia.cinemax.feature.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import apiserver.ApiServer;
 
@@ -68,12 +71,15 @@ public class HomeScreenTest {
         assertFalse(home, home.contains("The Glass Orchard"));
     }
 
+    /** Runs the main looper until the screen shows the text (background work takes its time), and gives the screen. */
     public static String until(String text) throws InterruptedException {
-        for (int i = 0; i < 40 && !Screen.print().contains(text); i++) {
-            StartSession.settle();
+        String screen = "";
+        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = Screen.print();
+            Thread.sleep(25);
         }
-        String screen = Screen.print();
-        assertTrue(text + " in\n" + screen, screen.contains(text));
+        assertTrue(text + " not in:\n" + screen, screen.contains(text));
         return screen;
     }
 }

@@ -62,9 +62,13 @@ public class ListScreenTest {
         String list = until("The Glass Orchard");
         assertTrue(list, list.contains("Discover movies"));
         // Showing the first 20 rows asked for the next page: the API's page 2 (the last, 30 movies in all) is cached
-        // with its remote keys, and nothing is asked past the end.
+        // with its remote keys, and nothing is asked past the end. The screen shows no change then, so the cache is waited for.
+        String count = "SELECT COUNT(*) FROM movies WHERE media_type = ?";
+        for (int i = 0; i < 40 && !"30".equals(query(count, "Discover")); i++) {
+            StartSession.settle();
+        }
         StartSession.settle();
-        assertEquals("30", query("SELECT COUNT(*) FROM movies WHERE media_type = ?", "Discover"));
+        assertEquals("30", query(count, "Discover"));
         assertEquals("1 null", query("SELECT prev_page || ' ' || ifnull(next_page, 'null') FROM movies_remote_keys k"
                 + " JOIN movies m ON m.network_id = k.id AND m.media_type = k.media_type WHERE m.title = ?", "Ashes of Verdance"));
         assertFalse(Screen.print().contains("Retry"));

@@ -1,11 +1,9 @@
 package com.garletia.cinemax.feature.search;
 
+import static com.garletia.cinemax.feature.home.HomeScreenTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import apiserver.ApiServer;
 
@@ -90,16 +88,5 @@ public class SearchScreenTest {
         server = ApiServer.start(port);
         assertTrue(Screen.current().tap("Retry"));
         until("The Glass Orchard");
-    }
-
-    static String until(String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 200 && !screen.contains(text); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            screen = Screen.print();
-            Thread.sleep(25);
-        }
-        assertTrue(text + " not in:\n" + screen, screen.contains(text));
-        return screen;
     }
 }
