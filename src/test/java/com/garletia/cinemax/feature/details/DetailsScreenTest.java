@@ -1,12 +1,12 @@
 package com.garletia.cinemax.feature.details;
 
+import static com.garletia.cinemax.feature.home.HomeScreenTest.open;
 import static com.garletia.cinemax.feature.home.HomeScreenTest.until;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
 
-import com.garletia.cinemax.CinemaxActivity;
 
 import credits.MediaType;
 
@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import screen.Screen;
@@ -32,12 +31,7 @@ public class DetailsScreenTest {
     public void start() throws Exception {
         server = ApiServer.start(0);
         System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
-        CinemaxActivity activity = Robolectric.buildActivity(CinemaxActivity.class).setup().get();
-        // The root composable over a back stack the test can steer, as list and search rows do.
-        Screen.setContent(activity, (m7.p_2<Object, Object, Object>) (c, changed) -> {
-            q6.a_2.a(nav, 0L, (f0.i_2) c, 0, 2);
-            return b7.u_2.a;
-        });
+        open(nav);
     }
 
     @After

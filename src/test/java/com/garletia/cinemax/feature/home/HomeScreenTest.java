@@ -40,12 +40,8 @@ public class HomeScreenTest {
         server.stop();
 
         // Started again without the server: the cached sections.
-        CinemaxActivity activity = Robolectric.buildActivity(CinemaxActivity.class).setup().get();
         NavState nav = new NavState();
-        Screen.setContent(activity, (m7.p_2<Object, Object, Object>) (c, changed) -> {
-            q6.a_2.a(nav, 0L, (f0.i_2) c, 0, 2);
-            return b7.u_2.a;
-        });
+        open(nav);
         until("Harbor Lights");
         until("The Glass Orchard");
 
@@ -69,6 +65,15 @@ public class HomeScreenTest {
         String home = until("Couldn't reach the server");
         assertTrue(home, home.contains("Trending movies"));
         assertFalse(home, home.contains("The Glass Orchard"));
+    }
+
+    /** Starts the app with its root composable over a back stack the test can steer, as rows and the bottom bar do. */
+    public static void open(NavState nav) {
+        CinemaxActivity activity = Robolectric.buildActivity(CinemaxActivity.class).setup().get();
+        Screen.setContent(activity, (m7.p_2<Object, Object, Object>) (c, changed) -> {
+            q6.a_2.a(nav, 0L, (f0.i_2) c, 0, 2);
+            return b7.u_2.a;
+        });
     }
 
     /** Runs the main looper until the screen shows the text (background work takes its time), and gives the screen. */

@@ -1,5 +1,6 @@
 package com.garletia.cinemax.feature.list;
 
+import static com.garletia.cinemax.feature.home.HomeScreenTest.open;
 import static com.garletia.cinemax.feature.home.HomeScreenTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +10,6 @@ import android.database.Cursor;
 
 import apiserver.ApiServer;
 
-import com.garletia.cinemax.CinemaxActivity;
 import com.garletia.cinemax.core.database.CinemaxDatabase;
 
 import credits.MediaType;
@@ -21,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,14 +41,6 @@ public class ListScreenTest {
         System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
     }
 
-    private void open() {
-        CinemaxActivity activity = Robolectric.buildActivity(CinemaxActivity.class).setup().get();
-        Screen.setContent(activity, (m7.p_2<Object, Object, Object>) (c, changed) -> {
-            q6.a_2.a(nav, 0L, (f0.i_2) c, 0, 2);
-            return b7.u_2.a;
-        });
-    }
-
     @After
     public void stop() {
         server.stop();
@@ -57,7 +48,7 @@ public class ListScreenTest {
 
     @Test
     public void pagesBeyondTheFirst20ThroughTheRemoteMediatorToTheEnd() throws Exception {
-        open();
+        open(nav);
         nav.list(MediaType.Discover);
         String list = until("The Glass Orchard");
         assertTrue(list, list.contains("Discover movies"));
@@ -81,7 +72,7 @@ public class ListScreenTest {
     @Test
     public void showsTheErrorWithRetryWhenTheServerIsDown() throws Exception {
         server.stop();
-        open();
+        open(nav);
         nav.list(MediaType2.Popular);
         String list = until("Retry");
         assertTrue(list, list.contains("Couldn't reach the server"));

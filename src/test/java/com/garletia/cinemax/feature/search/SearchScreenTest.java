@@ -1,5 +1,6 @@
 package com.garletia.cinemax.feature.search;
 
+import static com.garletia.cinemax.feature.home.HomeScreenTest.open;
 import static com.garletia.cinemax.feature.home.HomeScreenTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
 
-import com.garletia.cinemax.CinemaxActivity;
 
 import credits.MediaType;
 
@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import screen.Screen;
@@ -33,11 +32,7 @@ public class SearchScreenTest {
     public void start() throws Exception {
         server = ApiServer.start(0);
         System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
-        CinemaxActivity activity = Robolectric.buildActivity(CinemaxActivity.class).setup().get();
-        Screen.setContent(activity, (m7.p_2<Object, Object, Object>) (c, changed) -> {
-            q6.a_2.a(nav, 0L, (f0.i_2) c, 0, 2);
-            return b7.u_2.a;
-        });
+        open(nav);
         nav.select(NavItem.SEARCH);
         until("TV Shows");
     }
