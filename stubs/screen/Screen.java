@@ -42,6 +42,8 @@ public final class Screen {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(AndroidUiDispatcher.Main));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Node root = new Node(null, null, null);
+    /** How many items each lazy list composes. */
+    public int lazyItems = Ui.LAZY_ITEMS;
     private boolean scheduled;
     private boolean composing;
 
@@ -142,6 +144,12 @@ public final class Screen {
         }
         ((Function0<?>) node.action).invoke();
         return true;
+    }
+
+    /** A user's scroll: every lazy list composes LAZY_ITEMS more items. */
+    public void scroll() {
+        lazyItems += Ui.LAZY_ITEMS;
+        recompose();
     }
 
     /** Sets the value of the text field labelled so (or of the first text field when label is null). */

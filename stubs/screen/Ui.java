@@ -10,7 +10,7 @@ public final class Ui {
     /** The receiver of every slot lambda (Row, Column, Box, lazy item, card scopes ...). */
     public static final Scope SCOPE = new Scope();
 
-    /** How many items of a lazy list are composed. */
+    /** How many items of a lazy list are composed, and how many more each scroll composes. */
     public static final int LAZY_ITEMS = 20;
 
     public static f0.j_2 c(Object composer) {
@@ -46,7 +46,7 @@ public final class Ui {
         }
     }
 
-    /** A lazy list: the content (LazyListScope.() -> Unit) declares items; the first LAZY_ITEMS are composed. */
+    /** A lazy list: the content (LazyListScope.() -> Unit) declares items; as many as the screen has scrolled to are composed. */
     @SuppressWarnings("unchecked")
     public static void lazy(Object composer, String kind, Object modifier, Object content) {
         LazyItems items = new LazyItems();
@@ -55,7 +55,7 @@ public final class Ui {
         Mod.apply(modifier, node);
         f0.j_2 c = c(composer);
         c.node(node, () -> {
-            for (int i = 0; i < Math.min(LAZY_ITEMS, items.contents.size()); i++) {
+            for (int i = 0; i < Math.min(c.screen.lazyItems, items.contents.size()); i++) {
                 c.openGroup("item" + i);
                 ((Function4<Object, Object, Object, Object, ?>) items.contents.get(i)).invoke(SCOPE, items.indices.get(i), composer, 0);
                 c.closeGroup();

@@ -1,5 +1,6 @@
 package start;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import apiserver.ApiServer;
@@ -8,6 +9,7 @@ import com.garletia.cinemax.CinemaxActivity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.URI;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app as a user starts it: the API stand-in on a free port, CinemaxActivity under Robolectric, the screen
- * printed, then `tap TEXT`, `type TEXT`, `back` and `quit` from standard input.
+ * printed, then `tap TEXT`, `type TEXT`, `scroll`, `offline`, `online`, `back` and `quit` from standard input.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartSession {
@@ -28,6 +30,7 @@ public final class StartSession {
     public void run() throws Exception {
         ApiServer server = ApiServer.start(0);
         System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
+        int port = URI.create(server.baseUrl()).getPort();
         CinemaxActivity activity = Robolectric.buildActivity(CinemaxActivity.class).setup().get();
         settle();
         System.out.println(Screen.print());
@@ -37,12 +40,18 @@ public final class StartSession {
             boolean done = true;
             if (line.startsWith("tap ")) {
                 done = Screen.current().tap(line.substring(4));
-            } else if (line.startsWith("type ")) {
-                done = Screen.current().type(line.substring(5));
+            } else if (line.equals("type") || line.startsWith("type ")) {
+                done = Screen.current().type(line.substring(Math.min(5, line.length())));
+            } else if (line.equals("scroll")) {
+                Screen.current().scroll();
+            } else if (line.equals("offline")) {
+                server.stop();
+            } else if (line.equals("online")) {
+                server = ApiServer.start(port);
             } else if (line.equals("back")) {
                 activity.onBackPressed();
             } else if (!line.isEmpty()) {
-                System.out.println("commands: tap TEXT, type TEXT, back, quit");
+                System.out.println("commands: tap TEXT, type TEXT, scroll, offline, online, back, quit");
                 continue;
             }
             if (!done) {
@@ -53,6 +62,10 @@ public final class StartSession {
             }
             settle();
             System.out.println(Screen.print());
+            // Another app's activity that the app started (a link): the host only records it.
+            for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("opens: " + opened.getAction() + " " + opened.getData());
+            }
         }
         server.stop();
     }

@@ -63,6 +63,10 @@ public class ListScreenTest {
         assertEquals("1 null", query("SELECT prev_page || ' ' || ifnull(next_page, 'null') FROM movies_remote_keys k"
                 + " JOIN movies m ON m.network_id = k.id AND m.media_type = k.media_type WHERE m.title = ?", "Ashes of Verdance"));
         assertFalse(Screen.print().contains("Retry"));
+        // Rows past the 20th show once the user scrolls.
+        assertFalse(Screen.print().contains("Ashes of Verdance"));
+        Screen.current().scroll();
+        until("Ashes of Verdance");
 
         assertTrue(Screen.current().tap("Ironclad Skies"));
         assertEquals(NavState.DETAILS, nav.current().route);
