@@ -9,8 +9,10 @@ public class o_2 {
         this.onRefresh = onRefresh;
     }
 
-    /** A pull past the threshold: asks for a refresh. */
+    /** A pull past the threshold: asks for a refresh, unless one is running. */
     public void refresh() {
-        ((kotlin.jvm.functions.Function0<?>) onRefresh.getValue()).invoke();
+        if (!refreshing.getValue()) {
+            ((kotlin.jvm.functions.Function0<?>) onRefresh.getValue()).invoke();
+        }
     }
 }

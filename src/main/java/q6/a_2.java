@@ -1,12 +1,14 @@
 package q6;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.material3.x1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.SettingsKt;
 import app.theme.CinemaxPalette;
 import app.theme.CinemaxThemeKt;
 import app.ui.ContentBoxKt;
+import app.ui.SnackbarHostKt;
 import app.ui.bottomnav.CinemaxBottomNavigation;
 
 import com.garletia.cinemax.feature.details.DetailsScreenKt;
@@ -25,7 +27,8 @@ import navigation.NavState;
 
 /**
  * The app's root composable: the theme; the current destination of the back stack, with the destination's own
- * view-model store; and, on the top-level destinations, the bottom navigation. Back pops the back stack.
+ * view-model store; the snackbar over it; and, on the top-level destinations, the bottom navigation. Back pops the
+ * back stack.
  */
 public final class a_2 {
     /** Bit 1 of defaults: navState omitted (a remembered NavState); bit 2: background omitted (primaryDark). */
@@ -44,6 +47,14 @@ public final class a_2 {
             background = CinemaxPalette.primaryDark;
         }
         final NavState nav = (NavState) navState;
+        current.f(-492369756);
+        Object hostState = current.g();
+        if (hostState == f0.i_2.a_2.a) {
+            hostState = new x1_2();
+            current.w(hostState);
+        }
+        current.D();
+        final x1_2 snackbarHostState = (x1_2) hostState;
         final ComponentActivity activity = (ComponentActivity) current.m(AndroidCompositionLocals_androidKt.getLocalContext());
         final long color = background;
 
@@ -129,8 +140,10 @@ public final class a_2 {
             @Override
             public final Object P(Object scope, Object composerArg, Object changedArg) {
                 f0.i_2 c = (f0.i_2) composerArg;
-                // The destination's view models live in its back-stack entry.
-                f0.n0_2.a(new f0.z1_2[] {z2.a_2.LocalViewModelStoreOwner.b(nav.current())}, m0.b_2.b(c, -1960431616, new Destination()), c, 56);
+                // The destination's view models live in its back-stack entry; its messages go to the snackbar.
+                f0.n0_2.a(new f0.z1_2[] {z2.a_2.LocalViewModelStoreOwner.b(nav.current()), SnackbarHostKt.LocalSnackbarHostState.b(snackbarHostState)},
+                        m0.b_2.b(c, -1960431616, new Destination()), c, 56);
+                SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, 0L, 0L, 0L, c, 0, 62);
                 if (NavState.item(nav.current().route) != null) {
                     CinemaxBottomNavigation.navigationBar(NavItem.values(), nav.selected(), new ItemClick(), null, c, 0, 8);
                 }

@@ -6,7 +6,7 @@ import runtime.StaticLocal;
 
 /**
  * The spacing and typography locals (other names extend this class), and CinemaxTheme, which provides the colours,
- * shapes, spacing and typography to its content.
+ * shapes, spacing, typography and ripple theme to its content.
  */
 public class CinemaxThemeKt {
     public static final StaticLocal LocalSpacing = new StaticLocal<>(AppSpacing::new);
@@ -24,7 +24,8 @@ public class CinemaxThemeKt {
             composerImpl.e();
         } else {
             f0.z1_2[] values = {CinemaxPalette.localColors.b(new AppColors()), CinemaxDimens.localShapes.b(new AppShapes()),
-                    LocalSpacing.b(new AppSpacing()), LocalTypography.b(new AppTypography())};
+                    LocalSpacing.b(new AppSpacing()), LocalTypography.b(new AppTypography()),
+                    indication.RippleThemeKt.LocalRippleTheme.b(CinemaxSelectionTheme.INSTANCE)};
             // content moves from slot 1 to CompositionLocalProvider's slot 2; 8 marks the values array.
             f0.n0_2.a(values, content, composerImpl, dirty << 3 & 112 | 8);
         }

@@ -3,6 +3,7 @@ package com.garletia.cinemax.feature.details;
 import android.content.Context;
 
 import androidx.compose.material3.p3_2;
+import androidx.compose.material3.x1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -19,6 +20,7 @@ import app.tmdb.model2.TvShowDetails;
 import app.ui.ButtonsKt;
 import app.ui.CardComponents;
 import app.ui.PlaceholderKt;
+import app.ui.SnackbarHostKt;
 
 import com.garletia.cinemax.R;
 
@@ -28,8 +30,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The Details screen: poster, title, date and rating, genres, the wishlist button, overview, cast and crew; or why
- * the details couldn't be had, with a retry button; a placeholder while loading.
+ * The Details screen: poster, title, date and rating, genres, the wishlist button, overview, cast and crew (and in the
+ * snackbar, why they couldn't be fetched afresh); or why the details couldn't be had, with a retry button; a
+ * placeholder while loading.
  */
 public final class DetailsScreenKt {
     /** The details named by the current back-stack entry's arguments. */
@@ -38,13 +41,18 @@ public final class DetailsScreenKt {
         ViewModelStoreOwner owner = z2.a_2.a(current);
         DetailsViewModel model = (DetailsViewModel) z2.b_2.b(DetailsViewModel.class, owner, d.a_2.p(owner, current), current);
         DetailsViewModel.UiState state = (DetailsViewModel.UiState) x2.b_2.a(model.uiState, current).getValue();
+        Context context = (Context) current.m(AndroidCompositionLocals_androidKt.getLocalContext());
+        // A fetch that failed while the cached details show goes to the snackbar.
+        String told = state.details != null && state.error != null ? context.getString(state.error.resId, state.error.formatArgs) : null;
+        x1_2 snackbar = (x1_2) current.m(SnackbarHostKt.LocalSnackbarHostState);
+        f0.x0_2.f(new Object[] {told}, (m7.p_2<Object, Object, Object>) (scope, c) ->
+                told == null ? b7.u_2.a : snackbar.b(told, (kotlin.coroutines.Continuation<?>) c), current);
         if (state.details != null) {
             Details(state.details, () -> {
                 model.toggleWishlist();
                 return b7.u_2.a;
             }, current);
         } else if (state.error != null) {
-            Context context = (Context) current.m(AndroidCompositionLocals_androidKt.getLocalContext());
             text(context.getString(state.error.resId, state.error.formatArgs), ((CinemaxTypography) current.m(CinemaxThemeKt.LocalTypography)).medium.headline4, current);
             ButtonsKt.OutlinedIconButton(R.string.retry, () -> {
                 model.refresh();

@@ -1,6 +1,7 @@
 package com.garletia.cinemax.feature.home;
 
 import androidx.compose.material3.p3_2;
+import androidx.compose.material3.x1_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.tmdb.model2.Movie;
@@ -8,6 +9,8 @@ import app.tmdb.model2.TvShow;
 import app.tvshows.MovieCardsKt;
 import app.tvshows.TvShowCardsKt;
 import app.ui.ContentBoxKt;
+import app.ui.PullRefreshKt;
+import app.ui.SnackbarHostKt;
 import app.util.RoomDbUtil;
 
 import com.garletia.cinemax.R;
@@ -20,7 +23,8 @@ import java.util.List;
 
 /**
  * The Home screen: a section per category, its title and "see all" over a row of cards (placeholder cards while
- * the first page loads and nothing is cached). A card opens the details; the title row opens the List screen.
+ * the first page loads and nothing is cached). A card opens the details; the title row opens the List screen. A pull
+ * fetches every section again.
  */
 public final class HomeScreenKt {
     public static final void HomeScreen(m7.l_2<Enum<?>, b7.u_2> onSeeAll, m7.p_2<Integer, MediaType, b7.u_2> onItemClick,
@@ -28,14 +32,41 @@ public final class HomeScreenKt {
         f0.j_2 current = composer.u(-1525735640);
         ViewModelStoreOwner owner = z2.a_2.a(current);
         HomeViewModel model = (HomeViewModel) z2.b_2.b(HomeViewModel.class, owner, d.a_2.p(owner, current), current);
+        int count = model.sections.size();
+        List<?>[] items = new List<?>[count];
+        Object[] refresh = new Object[count];
+        boolean refreshing = false;
+        String failed = null;
+        for (int i = 0; i < count; i++) {
+            items[i] = (List<?>) x2.b_2.a(model.sections.get(i).items, current).getValue();
+            refresh[i] = x2.b_2.a(model.sections.get(i).refresh, current).getValue();
+            refreshing |= Boolean.TRUE.equals(refresh[i]);
+            if (failed == null && !items[i].isEmpty() && refresh[i] instanceof Throwable) {
+                failed = message((Throwable) refresh[i], current);
+            }
+        }
+        // Once every section is fetched, a failure over cached items goes to the snackbar.
+        String told = refreshing ? null : failed;
+        x1_2 snackbar = (x1_2) current.m(SnackbarHostKt.LocalSnackbarHostState);
+        f0.x0_2.f(new Object[] {told}, (m7.p_2<Object, Object, Object>) (scope, c) ->
+                told == null ? b7.u_2.a : snackbar.b(told, (kotlin.coroutines.Continuation<?>) c), current);
         m7.l_2<Object, Object> content = scope -> {
-            for (HomeViewModel.Section section : model.sections) {
+            for (int i = 0; i < count; i++) {
+                HomeViewModel.Section section = model.sections.get(i);
+                List<?> shown = items[i];
+                Object fetched = refresh[i];
                 ((r.o0_2) scope).a(section.category, null, (m7.q_2<Object, Object, Object, Object>) (item, c, flags) ->
-                        Section(section, onSeeAll, onItemClick, (f0.i_2) c));
+                        Section(section, shown, fetched, onSeeAll, onItemClick, (f0.i_2) c));
             }
             return b7.u_2.a;
         };
-        r.e_2.a(q.z1_2.d(q0.f_2.a_2.j), null, null, false, null, null, null, true, content, current, 0, 254);
+        PullRefreshKt.PullRefresh(refreshing, () -> {
+            model.refresh();
+            return b7.u_2.a;
+        }, null, 0L, 0L, null, null, false, m0.b_2.b(current, 1360458203, (m7.p_2<Object, Object, b7.u_2>) (c, flags) -> {
+            r.e_2.a(q.z1_2.d(q0.f_2.a_2.j), null, null, false, null, null, null, true, content, (f0.i_2) c, 0, 254);
+            return b7.u_2.a;
+        }), current, 0, 252);
         c2_2 scope = current.Y();
         if (scope != null) {
             scope.d = (m7.p_2<Object, Object, Object>) (c, changedArg) -> {
@@ -45,10 +76,8 @@ public final class HomeScreenKt {
         }
     }
 
-    private static b7.u_2 Section(HomeViewModel.Section section, m7.l_2<Enum<?>, b7.u_2> onSeeAll,
+    private static b7.u_2 Section(HomeViewModel.Section section, List<?> items, Object refresh, m7.l_2<Enum<?>, b7.u_2> onSeeAll,
             m7.p_2<Integer, MediaType, b7.u_2> onItemClick, f0.i_2 composer) {
-        List<?> items = (List<?>) x2.b_2.a(section.items, composer).getValue();
-        Object refresh = x2.b_2.a(section.refresh, composer).getValue();
         m7.a_2<b7.u_2> seeAll = () -> onSeeAll.Z(section.category);
         ContentBoxKt.ContentBox(compose.c0_2.c(q.z1_2.e(q0.f_2.a_2.j, 1f), true, null, null, seeAll, 6), null, false,
                 m0.b_2.b(composer, 1934460172, (m7.q_2<Object, Object, Object, b7.u_2>) (box, c, flags) -> {
@@ -57,8 +86,7 @@ public final class HomeScreenKt {
                     return b7.u_2.a;
                 }), composer, 3072, 6);
         if (items.isEmpty() && refresh instanceof Throwable) {
-            app.tmdb.model2.FormatArgs error = RoomDbUtil.toFormatArgs((Throwable) refresh);
-            Text(String.format(androidx.activity.p_2.r(error.resId, composer), error.formatArgs), composer);
+            Text(message((Throwable) refresh, composer), composer);
             return b7.u_2.a;
         }
         m7.l_2<Integer, b7.u_2> movieClick = id -> onItemClick.T(id, MediaType.Movie);
@@ -81,6 +109,11 @@ public final class HomeScreenKt {
         };
         r.e_2.b(q0.f_2.a_2.j, null, null, false, null, null, null, true, cards, composer, 0, 254);
         return b7.u_2.a;
+    }
+
+    private static String message(Throwable failure, f0.i_2 composer) {
+        app.tmdb.model2.FormatArgs error = RoomDbUtil.toFormatArgs(failure);
+        return String.format(androidx.activity.p_2.r(error.resId, composer), error.formatArgs);
     }
 
     private static void Text(String text, f0.i_2 composer) {

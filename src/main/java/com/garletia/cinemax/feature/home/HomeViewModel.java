@@ -42,10 +42,13 @@ public final class HomeViewModel extends g0_2 {
         public final StateFlow<List<?>> items;
         /** TRUE while the first page is fetched; then null, or what failed. */
         public final MutableStateFlow<Object> refresh = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        /** Fetches the first page; gives what failed, or null. */
+        final Supplier<Throwable> fetch;
 
-        Section(Enum<?> category, StateFlow<List<?>> items) {
+        Section(Enum<?> category, StateFlow<List<?>> items, Supplier<Throwable> fetch) {
             this.category = category;
             this.items = items;
+            this.fetch = fetch;
         }
     }
 
@@ -60,16 +63,23 @@ public final class HomeViewModel extends g0_2 {
                 MediaType2.NowPlaying, MediaType2.Discover}) {
             add(category, tvShowSections.section(category), () -> tvShowSections.refresh(category));
         }
+        refresh();
     }
 
-    private void add(Enum<?> category, Flow<? extends List<?>> cached, Supplier<Throwable> refresh) {
+    private void add(Enum<?> category, Flow<? extends List<?>> cached, Supplier<Throwable> fetch) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        Section section = new Section(category, FlowKt.stateIn(cached, scope, SharingStarted.Companion.getEagerly(), List.of()));
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> {
-            section.refresh.setValue(refresh.get());
-            return Unit.INSTANCE;
-        });
-        sections.add(section);
+        sections.add(new Section(category, FlowKt.stateIn(cached, scope, SharingStarted.Companion.getEagerly(), List.of()), fetch));
+    }
+
+    /** Fetches every section's first page again (at start, and on a pull to refresh). */
+    public void refresh() {
+        for (Section section : sections) {
+            section.refresh.setValue(Boolean.TRUE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> {
+                section.refresh.setValue(section.fetch.get());
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /** The title of a category's section and List screen. */

@@ -52,7 +52,10 @@ public class DetailsScreenTest {
         nav.details(101, MediaType.Movie);
         details = until("Ada Marsh · Helen Voss");
         assertTrue(details, details.contains("The Glass Orchard"));
-        assertFalse(details, details.contains("Couldn't reach"));
+        // The failed fetch is told in the snackbar, over the cached details.
+        details = until("Snackbar \"Couldn't reach the server");
+        assertTrue(details, details.contains("Ada Marsh · Helen Voss"));
+        assertFalse(details, details.contains("Retry"));
     }
 
     @Test

@@ -59,12 +59,29 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void withoutServerOrCacheSectionsTellTheError() throws Exception {
-        System.setProperty(c2.g_2.BASE_URL_PROPERTY, "http://127.0.0.1:9/");
+    public void withoutServerOrCacheSectionsTellTheErrorThenAPullFetchesThemOrTellsTheErrorInTheSnackbar() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
+        server.stop();
         Robolectric.buildActivity(CinemaxActivity.class).setup();
-        String home = until("Couldn't reach the server");
+        // "pull to refresh" once every section is fetched.
+        String home = until("pull to refresh");
+        assertTrue(home, home.contains("Couldn't reach the server"));
         assertTrue(home, home.contains("Trending movies"));
         assertFalse(home, home.contains("The Glass Orchard"));
+        assertFalse(home, home.contains("Snackbar"));
+
+        server = ApiServer.start(Integer.parseInt(server.baseUrl().replaceAll(".*:(\\d+).*", "$1")));
+        assertTrue(Screen.current().tap("pull to refresh"));
+        until("The Glass Orchard");
+        home = until("pull to refresh");
+        assertTrue(home, home.contains("Harbor Lights"));
+        assertFalse(home, home.contains("Couldn't reach the server"));
+
+        server.stop();
+        assertTrue(Screen.current().tap("pull to refresh"));
+        home = until("Snackbar \"Couldn't reach the server");
+        assertTrue(home, home.contains("The Glass Orchard"));
     }
 
     /** Starts the app with its root composable over a back stack the test can steer, as rows and the bottom bar do. */
