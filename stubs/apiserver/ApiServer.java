@@ -1,5 +1,5 @@
 // The movie-database API stand-in: serves every endpoint of app.media.api.MovieApi and TvApi on 127.0.0.1,
-// computed from data.json (invented titles). Start alone: main [port] prints the base URL to point the app at.
+// computed from data.json (invented titles), and under /image the placeholder poster.png for the poster paths it names. Start alone: main [port] prints the base URL to point the app at.
 package apiserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -17,9 +17,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import kotlinx.serialization.json.Json;
@@ -35,6 +37,8 @@ public final class ApiServer {
     private final JsonObject genres;
     private final List<JsonObject> movies = new ArrayList<>();
     private final List<JsonObject> shows = new ArrayList<>();
+    private final Set<String> posters = new HashSet<>();
+    private final byte[] poster;
     private final LocalDate today;
 
     private ApiServer(Path data, int port) throws IOException {
@@ -47,8 +51,12 @@ public final class ApiServer {
             shows.add(JsonElementKt.getJsonObject(show));
         }
         today = LocalDate.parse(str(root, "today"));
+        movies.forEach(o -> posters.add(poster(o)));
+        shows.forEach(o -> posters.add(poster(o)));
+        poster = Files.readAllBytes(data.resolveSibling("poster.png"));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/image/", this::image);
         server.start();
     }
 
@@ -68,6 +76,16 @@ public final class ApiServer {
 
     public static void main(String[] args) throws IOException {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0).baseUrl());
+    }
+
+    /** The image base URL: the placeholder poster for the poster paths the data names, else 404. */
+    private void image(HttpExchange exchange) throws IOException {
+        boolean known = posters.contains(exchange.getRequestURI().getPath().substring("/image".length()));
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(known ? 200 : 404, known ? poster.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(known ? poster : new byte[0]);
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -164,10 +182,10 @@ public final class ApiServer {
     }
 
     private Map<String, Object> item(JsonObject o, boolean tv) {
-        String poster = str(o, "poster");
+        String poster = poster(o);
         Map<String, Object> item = map("id", (int) num(o, "id"), tv ? "name" : "title", str(o, tv ? "name" : "title"),
                 tv ? "original_name" : "original_title", str(o, tv ? "name" : "title"), "original_language", "en",
-                "overview", str(o, "overview"), "poster_path", poster, "backdrop_path", poster.replace("/p/", "/b/"),
+                "overview", str(o, "overview"), "poster_path", poster, "backdrop_path", poster == null ? null : poster.replace("/p/", "/b/"),
                 "genre_ids", o.get("genres"), tv ? "first_air_date" : "release_date", str(o, "date"),
                 "popularity", num(o, "pop"), "vote_average", num(o, "vote"), "vote_count", (int) num(o, "votes"));
         if (tv) {
@@ -263,6 +281,10 @@ public final class ApiServer {
 
     private static String str(JsonObject o, String key) {
         return JsonElementKt.getJsonPrimitive(o.get(key)).getContent();
+    }
+
+    private static String poster(JsonObject o) {
+        return JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(o.get("poster")));
     }
 
     private static double num(JsonObject o, String key) {

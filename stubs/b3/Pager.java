@@ -128,7 +128,11 @@ public final class Pager<K, V> {
 
     /** Loads the first size items from a fresh source (after the cache changed); what failed, or null. */
     private Throwable reload(int size) {
-        PagingSource.LoadResult<K, V> page = load(null, size);
+        PagingSource.LoadResult<K, V> page;
+        do {
+            // A write to the cache while the source read it makes the source invalid: a fresh one reads again.
+            page = load(null, size);
+        } while (page instanceof PagingSource.LoadResult.Invalid);
         if (page instanceof PagingSource.LoadResult.Page) {
             items = ((PagingSource.LoadResult.Page<K, V>) page).data;
             nextKey = ((PagingSource.LoadResult.Page<K, V>) page).nextKey;

@@ -24,9 +24,9 @@ public final class p_2 {
         return F(flags);
     }
 
-    /** Modifier.background(color): the plain screen draws no colours. */
+    /** Modifier.background(color): the plain screen draws no colours, but tells that a background is there. */
     public static q0.Modifier i(q0.f_2 modifier, long color) {
-        return q0.f_2.a_2.j.e0(modifier);
+        return screen.Mod.look(modifier, "background");
     }
 
     /** positionInRoot: the plain nodes are not placed. */

@@ -25,7 +25,7 @@ public final class Ui {
     /** A node whose children are the given slot lambdas, called with the composer (and the scope as receiver). */
     public static Node node(Object composer, String kind, String label, Object action, Object modifier, Object... slots) {
         Node node = new Node(kind, label, null);
-        Mod.apply(modifier, node);
+        Mod.apply(modifier, node, composer);
         // The composable's own action is inside its modifier's: it is the one a tap reaches.
         node.action = action != null ? action : node.action;
         return c(composer).node(node, () -> {
@@ -52,7 +52,7 @@ public final class Ui {
         LazyItems items = new LazyItems();
         ((Function1<Object, ?>) content).invoke(items);
         Node node = new Node(kind, null, null);
-        Mod.apply(modifier, node);
+        Mod.apply(modifier, node, composer);
         f0.j_2 c = c(composer);
         c.node(node, () -> {
             for (int i = 0; i < Math.min(c.screen.lazyItems, items.contents.size()); i++) {

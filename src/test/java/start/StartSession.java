@@ -8,6 +8,7 @@ import apiserver.ApiServer;
 import com.garletia.cinemax.CinemaxActivity;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URI;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import screen.Screen;
 
@@ -28,8 +30,9 @@ import static org.robolectric.Shadows.shadowOf;
 public final class StartSession {
     @Test
     public void run() throws Exception {
-        ApiServer server = ApiServer.start(0);
-        System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
+        ApiServer server = serve(0);
+        // As on a device, bytes that aren't an image don't decode.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         int port = URI.create(server.baseUrl()).getPort();
         CinemaxActivity activity = Robolectric.buildActivity(CinemaxActivity.class).setup().get();
         settle();
@@ -68,6 +71,14 @@ public final class StartSession {
             }
         }
         server.stop();
+    }
+
+    /** Starts the API stand-in on the port (0: a free one) and points the app's API and image URLs at it. */
+    public static ApiServer serve(int port) throws IOException {
+        ApiServer server = ApiServer.start(port);
+        System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(s3.c_2.IMAGE_URL_PROPERTY, server.baseUrl() + "image");
+        return server;
     }
 
     /** Runs the main looper until the screen stays the same while background work (database, network) finishes. */

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import screen.Screen;
+import start.StartSession;
 
 /** The Details and Wishlist screens in the app as it starts, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +30,7 @@ public class DetailsScreenTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
+        server = StartSession.serve(0);
         open(nav);
     }
 

@@ -15,6 +15,8 @@ import credits.MediaType;
 
 import navigation.NavState;
 
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,8 +30,7 @@ import start.StartSession;
 public class HomeScreenTest {
     @Test
     public void showsSectionsFromTheServerAndFromTheCacheWhenTheServerIsGone() throws Exception {
-        ApiServer server = ApiServer.start(0);
-        System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
+        ApiServer server = StartSession.serve(0);
         Robolectric.buildActivity(CinemaxActivity.class).setup();
         until("The Glass Orchard");
         String home = until("Harbor Lights");
@@ -60,8 +61,7 @@ public class HomeScreenTest {
 
     @Test
     public void withoutServerOrCacheSectionsTellTheErrorThenAPullFetchesThemOrTellsTheErrorInTheSnackbar() throws Exception {
-        ApiServer server = ApiServer.start(0);
-        System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
+        ApiServer server = StartSession.serve(0);
         server.stop();
         Robolectric.buildActivity(CinemaxActivity.class).setup();
         // "pull to refresh" once every section is fetched.
@@ -82,6 +82,20 @@ public class HomeScreenTest {
         assertTrue(Screen.current().tap("pull to refresh"));
         home = until("Snackbar \"Couldn't reach the server");
         assertTrue(home, home.contains("The Glass Orchard"));
+    }
+
+    @Test
+    public void cardsShowTheirLoadedPosterOrTheErrorBoxWhenTheyHaveNone() throws Exception {
+        ApiServer server = StartSession.serve(0);
+        Robolectric.buildActivity(CinemaxActivity.class).setup();
+        String home = until("Winter Harvest");
+        // Placeholders show while sections and posters load.
+        for (int i = 0; i < 200 && home.contains("Box \"placeholder\""); i++) {
+            home = until("Winter Harvest");
+        }
+        assertTrue(home, Pattern.compile("Image \"The Glass Orchard\"\\s+Bitmap \"20x30\"").matcher(home).find());
+        assertTrue(home, Pattern.compile("Image \"Winter Harvest\"\\s+Box \"background\"").matcher(home).find());
+        server.stop();
     }
 
     /** Starts the app with its root composable over a back stack the test can steer, as rows and the bottom bar do. */

@@ -36,9 +36,8 @@ public class ListScreenTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0);
+        server = StartSession.serve(0);
         port = Integer.parseInt(server.baseUrl().replaceAll(".*:(\\d+).*", "$1"));
-        System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
     }
 
     @After
@@ -49,6 +48,8 @@ public class ListScreenTest {
     @Test
     public void pagesBeyondTheFirst20ThroughTheRemoteMediatorToTheEnd() throws Exception {
         open(nav);
+        // Home's sections are fetched first: its fetch of Discover's first page would replace the pages cached here.
+        until("pull to refresh");
         nav.list(MediaType.Discover);
         String list = until("The Glass Orchard");
         assertTrue(list, list.contains("Discover movies"));

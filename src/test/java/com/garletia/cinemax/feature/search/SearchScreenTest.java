@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import screen.Screen;
+import start.StartSession;
 
 /** The Search screen in the app as it starts, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +31,7 @@ public class SearchScreenTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
+        server = StartSession.serve(0);
         open(nav);
         nav.select(NavItem.SEARCH);
         until("TV Shows");
