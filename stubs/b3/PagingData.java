@@ -16,6 +16,16 @@ public final class PagingData<T> {
         this.transform = (Function1<Object, T>) transform;
     }
 
+    /** PagingData.from(list): the list as one page, with nothing more to load. */
+    public static <T> PagingData<T> from(List<T> data) {
+        return new PagingData<T>(new Pager<Integer, T>(Math.max(1, data.size()), null, () -> new PagingSource<Integer, T>() {
+            @Override
+            public Object load(LoadParams<Integer> params, kotlin.coroutines.Continuation<? super LoadResult<Integer, T>> continuation) {
+                return new LoadResult.Page<Integer, T>(data, null, null, 0, 0);
+            }
+        }), (T item) -> item);
+    }
+
     public <R> PagingData<R> map(Function1<? super T, ? extends R> transform) {
         return new PagingData<>(pager, item -> transform.invoke(this.transform.invoke(item)));
     }

@@ -43,8 +43,23 @@ public class SearchScreenTest {
     }
 
     @Test
+    public void blankQueryShowsTheTrendingMoviesAndInTheTvTabTheTrendingShows() throws Exception {
+        String movies = until("Echo Protocol");
+        assertFalse(movies, movies.contains("Ironclad Skies"));
+        assertFalse(movies, movies.contains("The Archivist"));
+        assertTrue(Screen.current().tap("TV Shows"));
+        String shows = until("The Archivist");
+        assertFalse(shows, shows.contains("Echo Protocol"));
+        assertTrue(Screen.current().type("glass"));
+        shows = until("The Glass Senate");
+        assertFalse(shows, shows.contains("The Archivist"));
+        // Spaces are a blank query too.
+        assertTrue(Screen.current().type("  "));
+        until("The Archivist");
+    }
+
+    @Test
     public void queryShowsOnlyMatchingMoviesAndInTheTvTabMatchingShows() throws Exception {
-        until("No results");
         assertTrue(Screen.current().type("glass"));
         String movies = until("The Glass Orchard");
         assertFalse(movies, movies.contains("Ironclad Skies"));
@@ -73,7 +88,6 @@ public class SearchScreenTest {
 
     @Test
     public void serverFailureShowsTheErrorWithRetry() throws Exception {
-        until("No results");
         int port = Integer.parseInt(server.baseUrl().replaceAll(".*:(\\d+).*", "$1"));
         server.stop();
         assertTrue(Screen.current().type("glass"));
