@@ -1,5 +1,6 @@
 // The movie-database API stand-in: serves every endpoint of app.media.api.MovieApi and TvApi on 127.0.0.1,
-// computed from data.json (invented titles), and under /image the placeholder poster.png for the poster paths it names. Start alone: main [port] prints the base URL to point the app at.
+// computed from data.json (invented titles), and under /image the placeholder poster.png for the poster paths it
+// names.
 package apiserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -60,9 +61,9 @@ public final class ApiServer {
         server.start();
     }
 
-    /** Starts on the port (0: a free one) with the data file named by the property cinemax.api.data (default stubs/apiserver/data.json). */
+    /** Starts on the port (0: a free one) with the data file stubs/apiserver/data.json. */
     public static ApiServer start(int port) throws IOException {
-        return new ApiServer(Path.of(System.getProperty("cinemax.api.data", "stubs/apiserver/data.json")), port);
+        return new ApiServer(Path.of("stubs/apiserver/data.json"), port);
     }
 
     /** The base URL, e.g. http://127.0.0.1:41234/ */
@@ -72,10 +73,6 @@ public final class ApiServer {
 
     public void stop() {
         server.stop(0);
-    }
-
-    public static void main(String[] args) throws IOException {
-        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0).baseUrl());
     }
 
     /** The image base URL: the placeholder poster for the poster paths the data names, else 404. */

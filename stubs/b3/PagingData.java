@@ -21,7 +21,7 @@ public final class PagingData<T> {
         return new PagingData<T>(new Pager<Integer, T>(Math.max(1, data.size()), null, () -> new PagingSource<Integer, T>() {
             @Override
             public Object load(LoadParams<Integer> params, kotlin.coroutines.Continuation<? super LoadResult<Integer, T>> continuation) {
-                return new LoadResult.Page<Integer, T>(data, null, null, 0, 0);
+                return new LoadResult.Page<Integer, T>(data, null, 0);
             }
         }), (T item) -> item);
     }

@@ -41,16 +41,12 @@ public abstract class PagingSource<K, V> {
     public abstract static class LoadResult<K, V> {
         public static final class Page<K, V> extends LoadResult<K, V> {
             public final List<V> data;
-            public final K prevKey;
             public final K nextKey;
-            public final int itemsBefore;
             public final int itemsAfter;
 
-            public Page(List<V> data, K prevKey, K nextKey, int itemsBefore, int itemsAfter) {
+            public Page(List<V> data, K nextKey, int itemsAfter) {
                 this.data = data;
-                this.prevKey = prevKey;
                 this.nextKey = nextKey;
-                this.itemsBefore = itemsBefore;
                 this.itemsAfter = itemsAfter;
             }
         }

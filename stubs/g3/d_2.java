@@ -55,8 +55,7 @@ public abstract class d_2<V> extends PagingSource<Integer, V> {
             return new LoadResult.Invalid<>();
         }
         int end = offset + data.size();
-        return new LoadResult.Page<>(data, offset <= 0 ? null : Math.max(0, offset - params.loadSize),
-                end >= count ? null : end, offset, Math.max(0, count - end));
+        return new LoadResult.Page<>(data, end >= count ? null : end, Math.max(0, count - end));
     }
 
     /** The query inside new SQL, its arguments copied and room for extra ones. */

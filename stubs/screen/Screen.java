@@ -152,19 +152,15 @@ public final class Screen {
         recompose();
     }
 
-    /** Sets the value of the text field labelled so (or of the first text field when label is null). */
+    /** Sets the value of the first text field. */
     @SuppressWarnings("unchecked")
-    public boolean type(String label, String text) {
-        Node node = root.find(label, true);
+    public boolean type(String text) {
+        Node node = root.find(null, true);
         if (node == null || node.action == null) {
             return false;
         }
         ((Function1<Object, ?>) node.action).invoke(text);
         return true;
-    }
-
-    public boolean type(String text) {
-        return type(null, text);
     }
 
     public void dispose() {

@@ -22,15 +22,11 @@ public final class c1_2 {
 
     /** throwIndexOverflow */
     public static void C() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    public static void throwIndexOverflow() {
-        C();
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** lastIndex */
     public static int m(java.util.List<?> list) {
-        return list.size() - 1;
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

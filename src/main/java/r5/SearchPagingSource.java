@@ -49,8 +49,7 @@ public final class SearchPagingSource<D, T> extends b3.PagingSource<Integer, T> 
     private LoadResult<Integer, T> page(int page, Object answer) {
         if (answer instanceof ApiResult.Success) {
             D data = ((ApiResult.Success<D>) answer).data;
-            return new LoadResult.Page<>(results.apply(data), page == 1 ? null : page - 1,
-                    page < totalPages.applyAsInt(data) ? page + 1 : null, 0, 0);
+            return new LoadResult.Page<>(results.apply(data), page < totalPages.applyAsInt(data) ? page + 1 : null, 0);
         }
         return new LoadResult.Error<>(answer instanceof ApiResult.Failure ? ((ApiResult.Failure<?>) answer).throwable
                 : new IllegalStateException(((ApiResult.Error<?>) answer).message));

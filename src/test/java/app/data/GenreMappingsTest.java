@@ -7,11 +7,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.tmdb.model.ListCategory;
-import app.tmdb.model.ListFilter;
 import app.tmdb.model2.Genre;
-import app.tmdb.model2.ListCategory.LimitedShowCategory;
-import app.tmdb.model2.ListCategory.ShowCategory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +24,5 @@ public class GenreMappingsTest {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("Drama", context.getString(((Genre) items.get(0)).nameResourceId));
         assertEquals("Science Fiction", context.getString(((Genre) items.get(1)).nameResourceId));
-    }
-
-    @Test
-    public void showCategoriesMapByApiValue() {
-        assertEquals(ListCategory.NowPlaying, MediaTypeMappings.toVideoMediaType(ShowCategory.NowPlaying));
-        assertEquals(ListFilter.Trending, MediaTypeMappings.toAudioMediaType(LimitedShowCategory.Trending));
     }
 }

@@ -28,7 +28,6 @@ import network.model.common.HomeSection;
 import network.model.common.MovieListCategory;
 import network.model.common.NetworkGenre;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -63,11 +62,6 @@ public class ApiClientTest {
         ApiModule module = new ApiModule(new c2.g_2());
         movies = (MovieApi) module.lazyApi.getValue();
         shows = (TvApi) module.lazyApiAlt.getValue();
-    }
-
-    @After
-    public void clearBaseUrl() {
-        System.clearProperty(c2.g_2.BASE_URL_PROPERTY);
     }
 
     @Test

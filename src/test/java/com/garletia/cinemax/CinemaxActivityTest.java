@@ -3,6 +3,8 @@ package com.garletia.cinemax;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import apiserver.ApiServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +17,7 @@ import start.StartSession;
 public class CinemaxActivityTest {
     @Test
     public void startsOnHomeWithTheBottomNavigationAndSwitchesScreens() throws Exception {
+        ApiServer server = StartSession.serve(0);
         CinemaxActivity activity = Robolectric.buildActivity(CinemaxActivity.class).setup().get();
         StartSession.settle();
         String home = Screen.print();
@@ -36,5 +39,6 @@ public class CinemaxActivityTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+        server.stop();
     }
 }
