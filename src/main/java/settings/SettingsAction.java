@@ -46,8 +46,9 @@ public interface SettingsAction {
 
         @Override
         public final int hashCode() {
-            // onClick 为 null，无法计算其哈希值
-            throw null;
+            // Both ids are 0 and onClick is null, so the hash is 0, as equals treats every Action
+            // as equal.
+            return 0;
         }
 
         @Override

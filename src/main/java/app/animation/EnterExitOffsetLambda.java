@@ -11,10 +11,12 @@ import n7.Lambda;
 
 public final class EnterExitOffsetLambda extends Lambda implements Function1 {
     public final b1_2 slideModifier;
+    public final long offset;
 
     public EnterExitOffsetLambda(b1_2 slideModifier, long offset) {
         super(1);
         this.slideModifier = slideModifier;
+        this.offset = offset;
     }
 
     @Override
@@ -25,13 +27,16 @@ public final class EnterExitOffsetLambda extends Lambda implements Function1 {
         target.getClass();
         z0_2 slideIn = (z0_2) target.k_3.getValue();
         long zero = c2.j_2.b;
+        long preEnter = slideIn == null ? zero : ((c2.j_2) slideIn.a.invoke(this.offset)).value;
         z0_2 slideOut = (z0_2) target.l.getValue();
+        long postExit = slideOut == null ? zero : ((c2.j_2) slideOut.a.invoke(this.offset)).value;
         int ordinal = it.ordinal();
         // Only ordinals 0-2 are accepted; any other state throws.
         if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
             throw new n3.c_2();
         }
-        // All three accepted states yield the same offset, built from c2.j_2.b.
-        return new c2.j_2(zero);
+        // PreEnter takes the slide-in offset and PostExit the slide-out offset for the full size;
+        // Visible, or a missing slide, takes c2.j_2.b.
+        return new c2.j_2(ordinal == 0 ? preEnter : ordinal == 2 ? postExit : zero);
     }
 }

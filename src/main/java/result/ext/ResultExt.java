@@ -6,9 +6,8 @@ public final class ResultExt
 {
   public static final Throwable exceptionOrNull(ResultWrapper wrapper)
   {
-    // Call only on a Failure. A Success throws ClassCastException, and null throws
-    // NullPointerException.
-    return ((ResultWrapper.Failure)wrapper).throwable;
+    // A Success, or any other state, gives null.
+    return wrapper instanceof ResultWrapper.Failure ? ((ResultWrapper.Failure)wrapper).throwable : null;
   }
   
   public static final boolean isFailure(ResultWrapper wrapper)

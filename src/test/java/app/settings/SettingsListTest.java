@@ -2,7 +2,9 @@ package app.settings;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +30,11 @@ public class SettingsListTest {
         assertTrue(text, text.contains("About"));
         assertTrue(text, text.contains("Version"));
         assertTrue(text, text.contains("1.4.2"));
+    }
+
+    @Test
+    public void actionsHashAsTheyCompareEqual() {
+        Set<SettingsAction> actions = new HashSet<>(List.of(new SettingsAction.Action(), new SettingsAction.Info("1.4.2")));
+        assertTrue(actions.contains(new SettingsAction.Action()));
     }
 }

@@ -48,9 +48,8 @@ public final class MovieDetails {
         // Double.hashCode gives the same value as the manual bit folding in Movie and matches
         // Double.compare: 0.0 and -0.0 hash and compare as different.
         int hashCode5 = (((hashCode4 + Double.hashCode(voteAverage)) * 31) + voteCount) * 31;
-        // credits must be non-null or this throws NullPointerException; equals alone tolerates
-        // null.
-        int hashCode6 = (credits.hashCode() + hashCode5) * 31;
+        // Null credits, which the constructor and equals accept, hash as 0.
+        int hashCode6 = ((credits == null ? 0 : credits.hashCode()) + hashCode5) * 31;
         return hashCode6 + (isWishlisted ? 1 : 0);
     }
 

@@ -48,9 +48,8 @@ public final class TvShowDetails {
         String poster = posterPath;
         int i2 = (((overviewHash + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31) + (poster != null ? poster.hashCode() : 0)) * 31;
         long doubleToLongBits2 = Double.doubleToLongBits(voteAverage);
-        // credits must be non-null or this throws NullPointerException; equals alone tolerates
-        // null through areEqual.
-        int i3 = (credits.hashCode() + ((i2 + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31)) * 31;
+        // Null credits, which the constructor and equals accept, hash as 0.
+        int i3 = ((credits == null ? 0 : credits.hashCode()) + ((i2 + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31)) * 31;
         // isWishlisted adds 1 or 0 as the final step.
         return i3 + (isWishlisted ? 1 : 0);
     }

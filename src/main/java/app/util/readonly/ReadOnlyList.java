@@ -199,7 +199,7 @@ public final class ReadOnlyList implements List, KMappedMarker, j$.util.List {
 
     @Override
     public final boolean removeIf(Predicate predicate) {
-        return Collection$_CC.$default$removeIf(this, predicate);
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override

@@ -1,0 +1,17 @@
+package result.ext;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+import result.ResultWrapper;
+
+public class ResultExtTest {
+    @Test
+    public void exceptionOrNullGivesTheFailuresThrowableAndNullOtherwise() {
+        RuntimeException error = new RuntimeException("down");
+        assertSame(error, ResultExt.exceptionOrNull(new ResultWrapper.Failure(error)));
+        assertNull(ResultExt.exceptionOrNull(new ResultWrapper.Success()));
+    }
+}
