@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ListRepositoryTest {
     private ApiServer server;
     private CinemaxDatabase db;
-    private j_2 movies;
+    private MovieListRepositoryImpl movies;
 
     @Before
     public void open() throws Exception {
@@ -46,7 +46,7 @@ public class ListRepositoryTest {
         db = CinemaxDatabase.create(RuntimeEnvironment.getApplication(), CinemaxDatabase.class, "cinemax.db");
         System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
         MovieApi api = (MovieApi) new ApiModule(new c2.g_2()).lazyApi.getValue();
-        movies = new j_2(new b5.c_2(db.p(), db.r(), new g0.f_2(db)), new r5.b_2(api));
+        movies = new MovieListRepositoryImpl(new b5.MovieListLocalSource(db.p(), db.r(), new g0.DataWrapper(db)), new r5.MovieListRemoteSource(api));
     }
 
     @After
@@ -59,7 +59,7 @@ public class ListRepositoryTest {
     public void refreshReplacesTheCategoryAndKeepsItWhenTheApiCantBeReached() throws Exception {
         MovieEntity stale = new MovieEntity(0, MediaType.Trending, 9, "Stale", "", 0, null, false, List.of(), "Stale", "en",
                 0, 0, null, null, false);
-        g0.f_2.await(c -> db.p().insertMovies(List.of(stale), c));
+        g0.DataWrapper.await(c -> db.p().insertMovies(List.of(stale), c));
 
         assertNull(movies.refresh(MediaType.Trending));
         List<String> fresh = titles();

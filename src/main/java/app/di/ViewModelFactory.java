@@ -28,7 +28,7 @@ import app.tvshow.TvShowDao;
 import app.tvshow.TvShowDetailsDao;
 import app.wishlist.db.WishlistDao;
 
-import r4.x_2;
+import r4.WishlistRepositoryImpl;
 
 /**
  * Binds each view-model class name to a provider. Repositories are shared through the fields
@@ -36,17 +36,17 @@ import r4.x_2;
  */
 public final class ViewModelFactory extends ViewModelFactoryBase {
 
-    public a7.a_2<f5.a_2> detailsRepositoryProvider;
+    public a7.a_2<f5.MovieDetailsRepository> detailsRepositoryProvider;
 
-    public a7.a_2<f5.d_2> settingsRepositoryProvider;
+    public a7.a_2<f5.TvShowDetailsRepository> settingsRepositoryProvider;
 
-    public a7.a_2<f5.f_2> movieRepositoryProvider;
+    public a7.a_2<f5.WishlistRepository> movieRepositoryProvider;
 
     public SwitchingProvider detailsViewModelProvider;
 
-    public a7.a_2<f5.b_2> mediaRepositoryProvider;
+    public a7.a_2<f5.MovieListRepository> mediaRepositoryProvider;
 
-    public a7.a_2<f5.e_2> creditsRepositoryProvider;
+    public a7.a_2<f5.TvShowListRepository> creditsRepositoryProvider;
 
     public SwitchingProvider homeViewModelProvider;
 
@@ -54,7 +54,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
 
     public SwitchingProvider searchViewModelProvider;
 
-    public a7.a_2<f5.c_2> preferencesRepositoryProvider;
+    public a7.a_2<f5.SettingsRepository> preferencesRepositoryProvider;
 
     public SwitchingProvider settingsViewModelProvider;
 
@@ -90,28 +90,28 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
 
     /**
      * Static so case 1 and case 2 can call it with the factory they hold. Every call reads the
-     * database again and returns a new g0.f_2 around DAO v().
+     * database again and returns a new g0.DataWrapper around DAO v().
      */
-    public static g0.f_2 createDatabaseRepository(ViewModelFactory viewModelFactory) {
+    public static g0.DataWrapper createDatabaseRepository(ViewModelFactory viewModelFactory) {
         CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
         n7.j_2.f(database, "database");
         WishlistDao dao = database.v();
         c1_2.j(dao);
-        return new g0.f_2(dao);
+        return new g0.DataWrapper(dao);
     }
 
     /**
-     * The four g5.a_2 objects share one wishlist repository and differ only in their 0–3 selector.
+     * The four g5.WishlistUseCase objects share one wishlist repository and differ only in their 0–3 selector.
      * Argument order must match the constructor.
      */
     public DetailsViewModel createDetailsViewModel() {
         return new DetailsViewModel(
-            new g0.f_2(this.detailsRepositoryProvider.get()),
-            new g0.f_2(this.settingsRepositoryProvider.get()),
-            new g5.a_2(this.movieRepositoryProvider.get(), 0),
-            new g5.a_2(this.movieRepositoryProvider.get(), 1),
-            new g5.a_2(this.movieRepositoryProvider.get(), 2),
-            new g5.a_2(this.movieRepositoryProvider.get(), 3),
+            new g0.DataWrapper(this.detailsRepositoryProvider.get()),
+            new g0.DataWrapper(this.settingsRepositoryProvider.get()),
+            new g5.WishlistUseCase(this.movieRepositoryProvider.get(), 0),
+            new g5.WishlistUseCase(this.movieRepositoryProvider.get(), 1),
+            new g5.WishlistUseCase(this.movieRepositoryProvider.get(), 2),
+            new g5.WishlistUseCase(this.movieRepositoryProvider.get(), 3),
             this.savedStateOwner);
     }
 
@@ -120,8 +120,8 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
      */
     public HomeViewModel createHomeViewModel() {
         return new HomeViewModel(
-            new g5.b_2(this.mediaRepositoryProvider.get(), 1),
-            new g5.d_2(this.creditsRepositoryProvider.get(), 1));
+            new g5.MovieListUseCase(this.mediaRepositoryProvider.get(), 1),
+            new g5.TvShowListUseCase(this.creditsRepositoryProvider.get(), 1));
     }
 
     /**
@@ -130,8 +130,8 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
      */
     public ListViewModel createListViewModel() {
         return new ListViewModel(
-            new g5.b_2(this.mediaRepositoryProvider.get(), 0),
-            new g5.d_2(this.creditsRepositoryProvider.get(), 0),
+            new g5.MovieListUseCase(this.mediaRepositoryProvider.get(), 0),
+            new g5.TvShowListUseCase(this.creditsRepositoryProvider.get(), 0),
             this.savedStateOwner);
     }
 
@@ -140,10 +140,10 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
      */
     public SearchViewModel createSearchViewModel() {
         return new SearchViewModel(
-            new g5.b_2(this.mediaRepositoryProvider.get(), 1),
-            new g5.d_2(this.creditsRepositoryProvider.get(), 1),
-            new g5.b_2(this.mediaRepositoryProvider.get(), 2),
-            new g5.d_2(this.creditsRepositoryProvider.get(), 2));
+            new g5.MovieListUseCase(this.mediaRepositoryProvider.get(), 1),
+            new g5.TvShowListUseCase(this.creditsRepositoryProvider.get(), 1),
+            new g5.MovieListUseCase(this.mediaRepositoryProvider.get(), 2),
+            new g5.TvShowListUseCase(this.creditsRepositoryProvider.get(), 2));
     }
 
     /**
@@ -152,27 +152,27 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
      */
     public SettingsViewModel createSettingsViewModel() {
         return new SettingsViewModel(
-            new g5.c_2(this.preferencesRepositoryProvider.get(), 1),
-            new g5.c_2(this.preferencesRepositoryProvider.get(), 0),
-            new g5.c_2(this.preferencesRepositoryProvider.get(), 2));
+            new g5.SettingsUseCase(this.preferencesRepositoryProvider.get(), 1),
+            new g5.SettingsUseCase(this.preferencesRepositoryProvider.get(), 0),
+            new g5.SettingsUseCase(this.preferencesRepositoryProvider.get(), 2));
     }
 
     /**
-     * Each d0.n_2 pairs the wishlist repository with one details repository: movies first, then
+     * Each d0.WishlistItemsUseCase pairs the wishlist repository with one details repository: movies first, then
      * TV shows.
      */
     public WishlistViewModel createWishlistViewModel() {
         return new WishlistViewModel(
-            new d0.n_2(this.movieRepositoryProvider.get(), this.detailsRepositoryProvider.get()),
-            new d0.n_2(this.movieRepositoryProvider.get(), this.settingsRepositoryProvider.get()));
+            new d0.WishlistItemsUseCase(this.movieRepositoryProvider.get(), this.detailsRepositoryProvider.get()),
+            new d0.WishlistItemsUseCase(this.movieRepositoryProvider.get(), this.settingsRepositoryProvider.get()));
     }
 
     /**
      * Wraps the database itself, whereas createDatabaseRepository wraps one of its DAOs. Each call
      * creates a new wrapper.
      */
-    public final g0.f_2 createRepository() {
-        return new g0.f_2(this.singletonComponent.c.get());
+    public final g0.DataWrapper createRepository() {
+        return new g0.DataWrapper(this.singletonComponent.c.get());
     }
 
     @Override
@@ -219,35 +219,35 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                     n7.j_2.f(database, "database");
                     MovieDetailsDao detailsDao = database.q();
                     c1_2.j(detailsDao);
-                    b5.f_2 localSource = new b5.f_2(detailsDao, viewModelFactory.createRepository());
+                    b5.MovieDetailsLocalSource localSource = new b5.MovieDetailsLocalSource(detailsDao, viewModelFactory.createRepository());
                     ApiModule api = viewModelFactory.singletonComponent.d.get();
                     n7.j_2.f(api, "api");
                     MovieApi movieApi = (MovieApi) api.lazyApi.getValue();
                     c1_2.j(movieApi);
-                    return (T) new r4.e_2(
+                    return (T) new r4.MovieDetailsRepositoryImpl(
                         localSource,
-                        new r5.a_2(movieApi),
+                        new r5.MovieDetailsRemoteSource(movieApi),
                         ViewModelFactory.createDatabaseRepository(viewModelFactory));
                 }
                 case 2: {
-                    // Same shape as case 1, but with DAO t(), local source b5.l_2 and api.lazyApiAlt.
+                    // Same shape as case 1, but with DAO t(), local source b5.TvShowDetailsLocalSource and api.lazyApiAlt.
                     CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
                     n7.j_2.f(database, "database");
                     TvShowDetailsDao detailsDao = database.t();
                     c1_2.j(detailsDao);
-                    b5.l_2 localSource = new b5.l_2(detailsDao, viewModelFactory.createRepository());
+                    b5.TvShowDetailsLocalSource localSource = new b5.TvShowDetailsLocalSource(detailsDao, viewModelFactory.createRepository());
                     ApiModule api = viewModelFactory.singletonComponent.d.get();
                     n7.j_2.f(api, "api");
                     TvApi tvApi = (TvApi) api.lazyApiAlt.getValue();
                     c1_2.j(tvApi);
-                    return (T) new r4.p_2(
+                    return (T) new r4.TvShowDetailsRepositoryImpl(
                         localSource,
-                        new r5.c_2(tvApi),
+                        new r5.TvShowDetailsRemoteSource(tvApi),
                         ViewModelFactory.createDatabaseRepository(viewModelFactory));
                 }
                 case 3:
-                    // Built only from a DAO-backed g0.f_2, with no remote source.
-                    return (T) new x_2(
+                    // Built only from a DAO-backed g0.DataWrapper, with no remote source.
+                    return (T) new WishlistRepositoryImpl(
                         ViewModelFactory.createDatabaseRepository(viewModelFactory));
                 case 4: //com.garletia.cinemax.feature.home.HomeViewModel
                     return (T) viewModelFactory.createHomeViewModel();
@@ -261,14 +261,14 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                     n7.j_2.f(remoteKeysDatabase, "database");
                     MovieRemoteKeysDao remoteKeysDao = remoteKeysDatabase.r();
                     c1_2.j(remoteKeysDao);
-                    b5.c_2 localSource = new b5.c_2(listDao, remoteKeysDao, viewModelFactory.createRepository());
+                    b5.MovieListLocalSource localSource = new b5.MovieListLocalSource(listDao, remoteKeysDao, viewModelFactory.createRepository());
                     ApiModule api = viewModelFactory.singletonComponent.d.get();
                     n7.j_2.f(api, "api");
                     MovieApi movieApi = (MovieApi) api.lazyApi.getValue();
                     c1_2.j(movieApi);
-                    return (T) new r4.j_2(
+                    return (T) new r4.MovieListRepositoryImpl(
                         localSource,
-                        new r5.b_2(movieApi));
+                        new r5.MovieListRemoteSource(movieApi));
                 }
                 case 6: {
                     // Same shape as case 5, but with DAOs s() and u() and api.lazyApiAlt.
@@ -280,14 +280,14 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                     n7.j_2.f(remoteKeysDatabase, "database");
                     RemoteKeysDao remoteKeysDao = remoteKeysDatabase.u();
                     c1_2.j(remoteKeysDao);
-                    b5.i_2 localSource = new b5.i_2(listDao, remoteKeysDao, viewModelFactory.createRepository());
+                    b5.TvShowListLocalSource localSource = new b5.TvShowListLocalSource(listDao, remoteKeysDao, viewModelFactory.createRepository());
                     ApiModule api = viewModelFactory.singletonComponent.d.get();
                     n7.j_2.f(api, "api");
                     TvApi tvApi = (TvApi) api.lazyApiAlt.getValue();
                     c1_2.j(tvApi);
-                    return (T) new r4.u_2(
+                    return (T) new r4.TvShowListRepositoryImpl(
                         localSource,
-                        new r5.d_2(tvApi));
+                        new r5.TvShowListRemoteSource(tvApi));
                 }
                 case 7: //com.garletia.cinemax.feature.list.ListViewModel
                     return (T) viewModelFactory.createListViewModel();
@@ -299,8 +299,8 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                     // Every call builds a new u0_2 and wraps it; no database or remote source is
                     // involved.
                     u0_2 platformValue = new u0_2();
-                    y1.j_2 wrapper = new y1.j_2(platformValue);
-                    return (T) new r4.k_2(wrapper);
+                    y1.SettingsLocalSource wrapper = new y1.SettingsLocalSource(platformValue);
+                    return (T) new r4.SettingsRepositoryImpl(wrapper);
                 }
                 case 11: //com.garletia.cinemax.feature.wishlist.WishlistViewModel
                     return (T) viewModelFactory.createWishlistViewModel();

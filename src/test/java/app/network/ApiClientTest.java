@@ -163,6 +163,6 @@ public class ApiClientTest {
 
     /** Calls a suspend function and waits for its result. */
     private static Object await(Function<f7.d_2<Object>, Object> call) {
-        return g0.f_2.await(call);
+        return g0.DataWrapper.await(call);
     }
 }

@@ -29,12 +29,12 @@ import navigation.NavState;
  * arguments.
  */
 public final class DetailsViewModel extends g0_2 {
-    public final g0.f_2 movieDetails;
-    public final g0.f_2 tvShowDetails;
-    public final g5.a_2 wishlist0;
-    public final g5.a_2 wishlist1;
-    public final g5.a_2 wishlist2;
-    public final g5.a_2 wishlist3;
+    public final g0.DataWrapper movieDetails;
+    public final g0.DataWrapper tvShowDetails;
+    public final g5.WishlistUseCase wishlist0;
+    public final g5.WishlistUseCase wishlist1;
+    public final g5.WishlistUseCase wishlist2;
+    public final g5.WishlistUseCase wishlist3;
     public final a0_2 savedStateHandle;
     public final int id;
     public final boolean tvShow;
@@ -42,8 +42,8 @@ public final class DetailsViewModel extends g0_2 {
     public final StateFlow<UiState> uiState;
     private final MutableStateFlow<Throwable> failure = StateFlowKt.MutableStateFlow(null);
 
-    public DetailsViewModel(g0.f_2 movieDetails, g0.f_2 tvShowDetails, g5.a_2 wishlist0, g5.a_2 wishlist1,
-            g5.a_2 wishlist2, g5.a_2 wishlist3, a0_2 savedStateHandle) {
+    public DetailsViewModel(g0.DataWrapper movieDetails, g0.DataWrapper tvShowDetails, g5.WishlistUseCase wishlist0, g5.WishlistUseCase wishlist1,
+            g5.WishlistUseCase wishlist2, g5.WishlistUseCase wishlist3, a0_2 savedStateHandle) {
         this.movieDetails = movieDetails;
         this.tvShowDetails = tvShowDetails;
         this.wishlist0 = wishlist0;
@@ -54,8 +54,8 @@ public final class DetailsViewModel extends g0_2 {
         Integer id = savedStateHandle.get(NavState.ID);
         this.id = id == null ? 0 : id;
         this.tvShow = savedStateHandle.get(NavState.MEDIA_TYPE) == MediaType.TvShow;
-        g0.f_2 details = tvShow ? tvShowDetails : movieDetails;
-        uiState = FlowKt.stateIn(FlowKt.combine(details.d(this.id), failure,
+        g0.DataWrapper details = tvShow ? tvShowDetails : movieDetails;
+        uiState = FlowKt.stateIn(FlowKt.combine(details.observeDetails(this.id), failure,
                 (shown, failed, c) -> new UiState(shown, failed == null ? null : RoomDbUtil.toFormatArgs(failed))),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new UiState(null, null));
         refresh();
@@ -63,8 +63,8 @@ public final class DetailsViewModel extends g0_2 {
 
     /** Fetches the details again (at start, and on retry after a failure). */
     public void refresh() {
-        g0.f_2 details = tvShow ? tvShowDetails : movieDetails;
-        background(() -> failure.setValue(details.e(id)));
+        g0.DataWrapper details = tvShow ? tvShowDetails : movieDetails;
+        background(() -> failure.setValue(details.fetchDetails(id)));
     }
 
     /** Adds the shown movie or TV show to the wishlist, or removes it when it is there. */
@@ -72,8 +72,8 @@ public final class DetailsViewModel extends g0_2 {
         Object shown = uiState.getValue().details;
         boolean wishlisted = shown instanceof MovieDetails ? ((MovieDetails) shown).isWishlisted
                 : shown instanceof TvShowDetails && ((TvShowDetails) shown).isWishlisted;
-        g5.a_2 useCase = tvShow ? (wishlisted ? wishlist3 : wishlist2) : (wishlisted ? wishlist1 : wishlist0);
-        background(() -> useCase.a(id));
+        g5.WishlistUseCase useCase = tvShow ? (wishlisted ? wishlist3 : wishlist2) : (wishlisted ? wishlist1 : wishlist0);
+        background(() -> useCase.run(id));
     }
 
     /** Blocking work (database, network) off the main thread, in the view model's scope. */

@@ -29,8 +29,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the first page afresh, so the cache is shown when the API can't be reached.
  */
 public final class HomeViewModel extends g0_2 {
-    public final g5.b_2 movieSections;
-    public final g5.d_2 tvShowSections;
+    public final g5.MovieListUseCase movieSections;
+    public final g5.TvShowListUseCase tvShowSections;
     /** The sections in the order shown: the movie categories, then the TV-show ones. */
     public final List<Section> sections = new ArrayList<>();
 
@@ -52,7 +52,7 @@ public final class HomeViewModel extends g0_2 {
         }
     }
 
-    public HomeViewModel(g5.b_2 movieSections, g5.d_2 tvShowSections) {
+    public HomeViewModel(g5.MovieListUseCase movieSections, g5.TvShowListUseCase tvShowSections) {
         this.movieSections = movieSections;
         this.tvShowSections = tvShowSections;
         for (MediaType category : new MediaType[] {MediaType.Trending, MediaType.TopRated, MediaType.Popular,

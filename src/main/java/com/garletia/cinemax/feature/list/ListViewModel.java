@@ -19,8 +19,8 @@ import navigation.NavState;
  * The List screen's state: one category of movies or TV shows, named by the navigation arguments.
  */
 public final class ListViewModel extends g0_2 {
-    public final g5.b_2 moviePages;
-    public final g5.d_2 tvShowPages;
+    public final g5.MovieListUseCase moviePages;
+    public final g5.TvShowListUseCase tvShowPages;
     public final a0_2 savedStateHandle;
     /** The category: credits.MediaType for movies, credits.MediaType2 for TV shows. */
     public final Enum<?> category;
@@ -28,7 +28,7 @@ public final class ListViewModel extends g0_2 {
     public final Flow<PagingData<Movie>> movies;
     public final Flow<PagingData<TvShow>> tvShows;
 
-    public ListViewModel(g5.b_2 moviePages, g5.d_2 tvShowPages, a0_2 savedStateHandle) {
+    public ListViewModel(g5.MovieListUseCase moviePages, g5.TvShowListUseCase tvShowPages, a0_2 savedStateHandle) {
         this.moviePages = moviePages;
         this.tvShowPages = tvShowPages;
         this.savedStateHandle = savedStateHandle;

@@ -25,10 +25,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * tabs show the trending movies and TV shows of the selector-1 use cases (Home's first section), fetched as Home does.
  */
 public final class SearchViewModel extends g0_2 {
-    public final g5.b_2 movies;
-    public final g5.d_2 tvShows;
-    public final g5.b_2 movieSearch;
-    public final g5.d_2 tvShowSearch;
+    public final g5.MovieListUseCase movies;
+    public final g5.TvShowListUseCase tvShows;
+    public final g5.MovieListUseCase movieSearch;
+    public final g5.TvShowListUseCase tvShowSearch;
     public final MutableStateFlow<String> query = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow<Flow<PagingData<Movie>>> movieResults;
     public final MutableStateFlow<Flow<PagingData<TvShow>>> tvShowResults;
@@ -36,7 +36,7 @@ public final class SearchViewModel extends g0_2 {
     private final Flow<PagingData<Movie>> trendingMovies;
     private final Flow<PagingData<TvShow>> trendingTvShows;
 
-    public SearchViewModel(g5.b_2 movies, g5.d_2 tvShows, g5.b_2 movieSearch, g5.d_2 tvShowSearch) {
+    public SearchViewModel(g5.MovieListUseCase movies, g5.TvShowListUseCase tvShows, g5.MovieListUseCase movieSearch, g5.TvShowListUseCase tvShowSearch) {
         this.movies = movies;
         this.tvShows = tvShows;
         this.movieSearch = movieSearch;

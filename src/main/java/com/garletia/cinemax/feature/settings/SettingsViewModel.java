@@ -17,8 +17,8 @@ import settings.SettingsGroup;
 public final class SettingsViewModel extends g0_2 {
     public final StateFlow<SettingsUiState> uiState;
 
-    public SettingsViewModel(g5.c_2 dataSourceLink, g5.c_2 version, g5.c_2 termsLink) {
+    public SettingsViewModel(g5.SettingsUseCase dataSourceLink, g5.SettingsUseCase version, g5.SettingsUseCase termsLink) {
         this.uiState = StateFlowKt.MutableStateFlow(new SettingsUiState(List.of(
-            new SettingsGroup(List.of(version.a(), dataSourceLink.a(), termsLink.a())))));
+            new SettingsGroup(List.of(version.action(), dataSourceLink.action(), termsLink.action())))));
     }
 }

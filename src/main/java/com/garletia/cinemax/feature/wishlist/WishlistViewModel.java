@@ -13,16 +13,16 @@ import kotlinx.coroutines.flow.StateFlow;
  * The Wishlist screen's state: the wishlisted movies and TV shows.
  */
 public final class WishlistViewModel extends g0_2 {
-    public final d0.n_2 movies;
-    public final d0.n_2 tvShows;
+    public final d0.WishlistItemsUseCase movies;
+    public final d0.WishlistItemsUseCase tvShows;
     /** The wishlisted movies (model2.MovieDetails) and TV shows (model2.TvShowDetails). */
     public final StateFlow<List<?>> movieItems;
     public final StateFlow<List<?>> tvShowItems;
 
-    public WishlistViewModel(d0.n_2 movies, d0.n_2 tvShows) {
+    public WishlistViewModel(d0.WishlistItemsUseCase movies, d0.WishlistItemsUseCase tvShows) {
         this.movies = movies;
         this.tvShows = tvShows;
-        movieItems = FlowKt.stateIn(movies.a(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), List.of());
-        tvShowItems = FlowKt.stateIn(tvShows.a(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), List.of());
+        movieItems = FlowKt.stateIn(movies.observeItems(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), List.of());
+        tvShowItems = FlowKt.stateIn(tvShows.observeItems(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), List.of());
     }
 }

@@ -184,6 +184,6 @@ public class CinemaxDatabaseTest {
     /** Calls a suspend function and waits for its result. */
     @SuppressWarnings("unchecked")
     private static <T> T await(Function<f7.d_2<Object>, Object> call) {
-        return (T) g0.f_2.await(call);
+        return (T) g0.DataWrapper.await(call);
     }
 }

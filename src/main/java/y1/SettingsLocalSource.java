@@ -5,13 +5,13 @@ import androidx.compose.ui.platform.u0_2;
 /**
  * The settings' local source: the version from the app info, the About links as constants.
  */
-public final class j_2 {
+public final class SettingsLocalSource {
     public static final String DATA_SOURCE_URL = "https://www.themoviedb.org";
     public static final String TERMS_URL = "https://www.themoviedb.org/api-terms-of-use";
 
-    public final u0_2 a;
+    public final u0_2 appInfo;
 
-    public j_2(u0_2 appInfo) {
-        this.a = appInfo;
+    public SettingsLocalSource(u0_2 appInfo) {
+        this.appInfo = appInfo;
     }
 }

@@ -1,9 +1,9 @@
 package f5;
 
 /**
- * The app's the movie-list repository.
+ * The app's movie-list repository.
  */
-public interface b_2 {
+public interface MovieListRepository {
     /** Home: the first 20 cached movies of a category, observed. */
     kotlinx.coroutines.flow.Flow<java.util.List<app.tmdb.model2.Movie>> section(credits.MediaType category);
 

@@ -1,9 +1,9 @@
 package f5;
 
 /**
- * The app's the TV-show-list repository.
+ * The app's TV-show-list repository.
  */
-public interface e_2 {
+public interface TvShowListRepository {
     /** Home: the first 20 cached TV shows of a category, observed. */
     kotlinx.coroutines.flow.Flow<java.util.List<app.tmdb.model2.TvShow>> section(credits.MediaType2 category);
 

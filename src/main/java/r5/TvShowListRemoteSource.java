@@ -21,22 +21,22 @@ import tvshow.TvShowEntity;
 /**
  * The TV-show lists' remote source.
  */
-public final class d_2 {
-    public final TvApi a;
+public final class TvShowListRemoteSource {
+    public final TvApi api;
 
-    public d_2(TvApi a) {
-        this.a = a;
+    public TvShowListRemoteSource(TvApi api) {
+        this.api = api;
     }
 
     /** One page of a category (trending, top rated ...) from the API. Blocks. */
     @SuppressWarnings("unchecked")
-    public ApiResult<ListingData> a(MediaType2 category, int page) {
+    public ApiResult<ListingData> fetchPage(MediaType2 category, int page) {
         MovieListCategory listing = MovieListCategory.valueOf(constant(category));
-        return (ApiResult<ListingData>) g0.f_2.await(c -> new ListingDispatcher(a).fetchListing(listing, page, c));
+        return (ApiResult<ListingData>) g0.DataWrapper.await(c -> new ListingDispatcher(api).fetchListing(listing, page, c));
     }
 
     /** The TV show as the tv_shows table keeps it under a category. */
-    public static TvShowEntity b(NetworkTvShow show, MediaType2 category) {
+    public static TvShowEntity toEntity(NetworkTvShow show, MediaType2 category) {
         return new TvShowEntity(0, category, show.id, show.name, show.overview, show.popularity, date(show.firstAirDate),
                 genres(show.genreIds), show.originalName, show.originalLanguage, show.originCountry, show.voteAverage,
                 show.voteCount, show.posterPath, show.backdropPath);
@@ -49,8 +49,8 @@ public final class d_2 {
 
     /** The TV shows whose name contains the query, page by page. */
     public SearchPagingSource<ListingData, TvShow> search(String query) {
-        return new SearchPagingSource<ListingData, TvShow>((page, c) -> a.searchTvShows(query, page, c),
-                data -> data.results.stream().map(d_2::toTvShow).toList(), data -> data.totalPages);
+        return new SearchPagingSource<ListingData, TvShow>((page, c) -> api.searchTvShows(query, page, c),
+                data -> data.results.stream().map(TvShowListRemoteSource::toTvShow).toList(), data -> data.totalPages);
     }
 
     static TvShow toTvShow(NetworkTvShow show) {

@@ -18,26 +18,26 @@ import tvshow.TvShowDetailsEntity;
 /**
  * The TV-show-details repository: cached details, the API, and the wishlist.
  */
-public final class p_2 implements f5.d_2 {
-    public final b5.l_2 a;
-    public final r5.c_2 b;
-    public final g0.f_2 c;
+public final class TvShowDetailsRepositoryImpl implements f5.TvShowDetailsRepository {
+    public final b5.TvShowDetailsLocalSource localSource;
+    public final r5.TvShowDetailsRemoteSource remoteSource;
+    public final g0.DataWrapper wishlist;
 
-    public p_2(b5.l_2 a, r5.c_2 b, g0.f_2 c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public TvShowDetailsRepositoryImpl(b5.TvShowDetailsLocalSource localSource, r5.TvShowDetailsRemoteSource remoteSource, g0.DataWrapper wishlist) {
+        this.localSource = localSource;
+        this.remoteSource = remoteSource;
+        this.wishlist = wishlist;
     }
 
     @Override
-    public a8.n0_2<TvShowDetails> a(int id) {
-        return FlowKt.<TvShowDetailsEntity, List<Integer>, TvShowDetails>combine(a.a(id), c.b(MediaType.TvShow),
+    public a8.n0_2<TvShowDetails> observe(int id) {
+        return FlowKt.<TvShowDetailsEntity, List<Integer>, TvShowDetails>combine(localSource.observe(id), wishlist.observeWishlistIds(MediaType.TvShow),
                 (details, wishlist, cont) -> details == null ? null : model(details, wishlist.contains(id)))::collect;
     }
 
     @Override
-    public a8.n0_2<List<TvShowDetails>> b(List<Integer> ids) {
-        return FlowKt.<List<TvShowDetailsEntity>, List<TvShowDetails>>map(a.b(ids), (rows, cont) -> {
+    public a8.n0_2<List<TvShowDetails>> observeAll(List<Integer> ids) {
+        return FlowKt.<List<TvShowDetailsEntity>, List<TvShowDetails>>map(localSource.observeAll(ids), (rows, cont) -> {
             List<TvShowDetails> models = new ArrayList<>();
             rows.forEach(row -> models.add(model(row, true)));
             return models;
@@ -45,19 +45,19 @@ public final class p_2 implements f5.d_2 {
     }
 
     @Override
-    public Throwable c(int id) {
-        ApiResult<tv.TvShowDetails> result = b.a(id);
+    public Throwable fetch(int id) {
+        ApiResult<tv.TvShowDetails> result = remoteSource.fetchDetails(id);
         if (!(result instanceof ApiResult.Success)) {
-            return e_2.failure(result);
+            return MovieDetailsRepositoryImpl.failure(result);
         }
         tv.TvShowDetails d = ((ApiResult.Success<tv.TvShowDetails>) result).data;
-        a.c(new TvShowDetailsEntity(d.id, d.name, d.adult, d.backdropPath, d.episodeRunTime, r5.d_2.date(d.firstAirDate),
-                e_2.genres(d.genres), Objects.toString(d.homepage, ""), d.inProduction, d.languages,
-                r5.d_2.date(d.lastAirDate), d.numberOfEpisodes, d.numberOfSeasons, d.originCountry,
+        localSource.save(new TvShowDetailsEntity(d.id, d.name, d.adult, d.backdropPath, d.episodeRunTime, r5.TvShowListRemoteSource.date(d.firstAirDate),
+                MovieDetailsRepositoryImpl.genres(d.genres), Objects.toString(d.homepage, ""), d.inProduction, d.languages,
+                r5.TvShowListRemoteSource.date(d.lastAirDate), d.numberOfEpisodes, d.numberOfSeasons, d.originCountry,
                 Objects.toString(d.originalLanguage, ""), Objects.toString(d.originalName, d.name),
                 Objects.toString(d.overview, ""), d.popularity, d.posterPath, Objects.toString(d.status, ""),
                 Objects.toString(d.tagline, ""), Objects.toString(d.type, ""), d.voteAverage, d.voteCount,
-                e_2.orEmpty(d.credits)));
+                MovieDetailsRepositoryImpl.orEmpty(d.credits)));
         return null;
     }
 
@@ -66,6 +66,6 @@ public final class p_2 implements f5.d_2 {
         return new TvShowDetails(e.id, e.name, e.backdropPath, e.episodeRunTime.isEmpty() ? 0 : e.episodeRunTime.get(0),
                 e.firstAirDate, GenreMappings.toGenreItems(e.genres), e.numberOfEpisodes, e.numberOfSeasons, e.overview,
                 e.popularity, e.posterPath, Math.round(e.voteAverage * 10) / 10.0,
-                androidx.emoji2.text.j_2.m(e_2.credits(e.credits)), wishlisted);
+                androidx.emoji2.text.j_2.m(MovieDetailsRepositoryImpl.credits(e.credits)), wishlisted);
     }
 }

@@ -26,26 +26,26 @@ import network.model.common.NetworkGenre;
 /**
  * The movie-details repository: cached details, the API, and the wishlist.
  */
-public final class e_2 implements f5.a_2 {
-    public final b5.f_2 a;
-    public final r5.a_2 b;
-    public final g0.f_2 c;
+public final class MovieDetailsRepositoryImpl implements f5.MovieDetailsRepository {
+    public final b5.MovieDetailsLocalSource localSource;
+    public final r5.MovieDetailsRemoteSource remoteSource;
+    public final g0.DataWrapper wishlist;
 
-    public e_2(b5.f_2 a, r5.a_2 b, g0.f_2 c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public MovieDetailsRepositoryImpl(b5.MovieDetailsLocalSource localSource, r5.MovieDetailsRemoteSource remoteSource, g0.DataWrapper wishlist) {
+        this.localSource = localSource;
+        this.remoteSource = remoteSource;
+        this.wishlist = wishlist;
     }
 
     @Override
-    public a8.n0_2<MovieDetailsModel> a(int id) {
-        return FlowKt.<MovieDetailsEntity, List<Integer>, MovieDetailsModel>combine(a.a(id), c.b(MediaType.Movie),
+    public a8.n0_2<MovieDetailsModel> observe(int id) {
+        return FlowKt.<MovieDetailsEntity, List<Integer>, MovieDetailsModel>combine(localSource.observe(id), wishlist.observeWishlistIds(MediaType.Movie),
                 (details, wishlist, cont) -> details == null ? null : model(details, wishlist.contains(id)))::collect;
     }
 
     @Override
-    public a8.n0_2<List<MovieDetailsModel>> b(List<Integer> ids) {
-        return FlowKt.<List<MovieDetailsEntity>, List<MovieDetailsModel>>map(a.b(ids), (rows, cont) -> {
+    public a8.n0_2<List<MovieDetailsModel>> observeAll(List<Integer> ids) {
+        return FlowKt.<List<MovieDetailsEntity>, List<MovieDetailsModel>>map(localSource.observeAll(ids), (rows, cont) -> {
             List<MovieDetailsModel> models = new ArrayList<>();
             rows.forEach(row -> models.add(model(row, true)));
             return models;
@@ -53,15 +53,15 @@ public final class e_2 implements f5.a_2 {
     }
 
     @Override
-    public Throwable c(int id) {
-        ApiResult<MovieDetails> result = b.a(id);
+    public Throwable fetch(int id) {
+        ApiResult<MovieDetails> result = remoteSource.fetchDetails(id);
         if (!(result instanceof ApiResult.Success)) {
             return failure(result);
         }
         MovieDetails d = ((ApiResult.Success<MovieDetails>) result).data;
-        a.c(new MovieDetailsEntity(d.id, d.adult, d.backdropPath, d.budget, genres(d.genres), d.homepage, d.imdbId,
+        localSource.save(new MovieDetailsEntity(d.id, d.adult, d.backdropPath, d.budget, genres(d.genres), d.homepage, d.imdbId,
                 Objects.toString(d.originalLanguage, ""), Objects.toString(d.originalTitle, d.title),
-                Objects.toString(d.overview, ""), d.popularity, d.posterPath, r5.d_2.date(d.releaseDate), d.revenue, d.runtime,
+                Objects.toString(d.overview, ""), d.popularity, d.posterPath, r5.TvShowListRemoteSource.date(d.releaseDate), d.revenue, d.runtime,
                 Objects.toString(d.status, ""), d.tagline, d.title, d.video, d.voteAverage, d.voteCount, orEmpty(d.credits)));
         return null;
     }
@@ -81,7 +81,7 @@ public final class e_2 implements f5.a_2 {
 
     /** The API's genres the app knows. */
     static List<Genre> genres(List<NetworkGenre> genres) {
-        return r5.d_2.genres(genres.stream().map(genre -> genre.id).toList());
+        return r5.TvShowListRemoteSource.genres(genres.stream().map(genre -> genre.id).toList());
     }
 
     /** Details fetched without credits are stored with empty ones. */

@@ -21,18 +21,18 @@ import tvshow.TvShowEntity;
 /**
  * The TV-show-list repository: the cached pages and the API.
  */
-public final class u_2 implements f5.e_2 {
-    public final b5.i_2 a;
-    public final r5.d_2 b;
+public final class TvShowListRepositoryImpl implements f5.TvShowListRepository {
+    public final b5.TvShowListLocalSource localSource;
+    public final r5.TvShowListRemoteSource remoteSource;
 
-    public u_2(b5.i_2 a, r5.d_2 b) {
-        this.a = a;
-        this.b = b;
+    public TvShowListRepositoryImpl(b5.TvShowListLocalSource localSource, r5.TvShowListRemoteSource remoteSource) {
+        this.localSource = localSource;
+        this.remoteSource = remoteSource;
     }
 
     @Override
     public Flow<List<TvShow>> section(MediaType2 category) {
-        return FlowKt.<List<TvShowEntity>, List<TvShow>>map(a.a(category), (rows, c) -> {
+        return FlowKt.<List<TvShowEntity>, List<TvShow>>map(localSource.observeSection(category), (rows, c) -> {
             List<TvShow> shows = new ArrayList<>();
             rows.forEach(row -> shows.add(show(row)));
             return shows;
@@ -52,16 +52,16 @@ public final class u_2 implements f5.e_2 {
     @Override
     public Flow<PagingData<TvShow>> pages(MediaType2 category) {
         Pager<Integer, TvShowEntity> pager = new Pager<>(20, new PageMediator<TvShowEntity>(
-                last -> a.c(last.networkId, category), page -> fetch(category, page)), () -> a.b(category));
-        return FlowKt.<PagingData<TvShowEntity>, PagingData<TvShow>>map(pager.flow, (data, c) -> data.map(u_2::show));
+                last -> localSource.nextPage(last.networkId, category), page -> fetch(category, page)), () -> localSource.pagingSource(category));
+        return FlowKt.<PagingData<TvShowEntity>, PagingData<TvShow>>map(pager.flow, (data, c) -> data.map(TvShowListRepositoryImpl::show));
     }
 
     /** Fetches one page of the category into the cache; true when it was the last page. */
     private boolean fetch(MediaType2 category, int page) throws Exception {
-        ListingData data = PageMediator.data(b.a(category, page));
+        ListingData data = PageMediator.data(remoteSource.fetchPage(category, page));
         List<TvShowEntity> shows = new ArrayList<>();
-        data.results.forEach(show -> shows.add(r5.d_2.b(show, category)));
-        a.d(category, page, page >= data.totalPages, shows);
+        data.results.forEach(show -> shows.add(r5.TvShowListRemoteSource.toEntity(show, category)));
+        localSource.savePage(category, page, page >= data.totalPages, shows);
         return page >= data.totalPages;
     }
 
@@ -73,6 +73,6 @@ public final class u_2 implements f5.e_2 {
 
     @Override
     public kotlinx.coroutines.flow.Flow<b3.PagingData<app.tmdb.model2.TvShow>> search(String query) {
-        return new b3.Pager<>(20, null, () -> b.search(query)).flow;
+        return new b3.Pager<>(20, null, () -> remoteSource.search(query)).flow;
     }
 }

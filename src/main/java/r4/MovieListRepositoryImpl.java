@@ -22,18 +22,18 @@ import movie.entity.MovieEntity;
 /**
  * The movie-list repository: the cached pages and the API.
  */
-public final class j_2 implements f5.b_2 {
-    public final b5.c_2 a;
-    public final r5.b_2 b;
+public final class MovieListRepositoryImpl implements f5.MovieListRepository {
+    public final b5.MovieListLocalSource localSource;
+    public final r5.MovieListRemoteSource remoteSource;
 
-    public j_2(b5.c_2 a, r5.b_2 b) {
-        this.a = a;
-        this.b = b;
+    public MovieListRepositoryImpl(b5.MovieListLocalSource localSource, r5.MovieListRemoteSource remoteSource) {
+        this.localSource = localSource;
+        this.remoteSource = remoteSource;
     }
 
     @Override
     public Flow<List<Movie>> section(MediaType category) {
-        return FlowKt.<List<MovieEntity>, List<Movie>>map(a.a(category), (rows, c) -> {
+        return FlowKt.<List<MovieEntity>, List<Movie>>map(localSource.observeSection(category), (rows, c) -> {
             List<Movie> movies = new ArrayList<>();
             rows.forEach(row -> movies.add(movie(row)));
             return movies;
@@ -53,16 +53,16 @@ public final class j_2 implements f5.b_2 {
     @Override
     public Flow<PagingData<Movie>> pages(MediaType category) {
         Pager<Integer, MovieEntity> pager = new Pager<>(20, new PageMediator<MovieEntity>(
-                last -> a.c(last.networkId, category), page -> fetch(category, page)), () -> a.b(category));
-        return FlowKt.<PagingData<MovieEntity>, PagingData<Movie>>map(pager.flow, (data, c) -> data.map(j_2::movie));
+                last -> localSource.nextPage(last.networkId, category), page -> fetch(category, page)), () -> localSource.pagingSource(category));
+        return FlowKt.<PagingData<MovieEntity>, PagingData<Movie>>map(pager.flow, (data, c) -> data.map(MovieListRepositoryImpl::movie));
     }
 
     /** Fetches one page of the category into the cache; true when it was the last page. */
     private boolean fetch(MediaType category, int page) throws Exception {
-        HomeSectionData data = PageMediator.data(b.a(category, page));
+        HomeSectionData data = PageMediator.data(remoteSource.fetchPage(category, page));
         List<MovieEntity> movies = new ArrayList<>();
-        data.results.forEach(movie -> movies.add(r5.b_2.b(movie, category)));
-        a.d(category, page, page >= data.totalPages, movies);
+        data.results.forEach(movie -> movies.add(r5.MovieListRemoteSource.toEntity(movie, category)));
+        localSource.savePage(category, page, page >= data.totalPages, movies);
         return page >= data.totalPages;
     }
 
@@ -75,6 +75,6 @@ public final class j_2 implements f5.b_2 {
 
     @Override
     public kotlinx.coroutines.flow.Flow<b3.PagingData<app.tmdb.model2.Movie>> search(String query) {
-        return new b3.Pager<>(20, null, () -> b.search(query)).flow;
+        return new b3.Pager<>(20, null, () -> remoteSource.search(query)).flow;
     }
 }

@@ -3,13 +3,13 @@ package f5;
 /**
  * The app's settings repository: what the About group shows.
  */
-public interface c_2 {
+public interface SettingsRepository {
     /** The app's version name. */
-    String a();
+    String versionName();
 
     /** The address of the movie database the data comes from. */
-    String b();
+    String dataSourceUrl();
 
     /** The address of that database's terms of use. */
-    String c();
+    String termsUrl();
 }

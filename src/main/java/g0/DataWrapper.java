@@ -18,14 +18,15 @@ import kotlinx.coroutines.flow.FlowKt;
 import model.WishlistItem;
 
 /**
- * One argument's wrapper (R8-merged): the wishlist's local source over its DAO (WishlistDao), the database's
- * transaction runner (CinemaxDatabase), or a details use case over a details repository (f5.a_2 or f5.d_2).
+ * Wraps one object and serves as what that object makes of it: the wishlist's local source over its DAO
+ * (WishlistDao), the database's transaction runner (CinemaxDatabase), or a details use case over a details
+ * repository (f5.MovieDetailsRepository or f5.TvShowDetailsRepository).
  */
-public final class f_2 {
-    public final Object a;
+public final class DataWrapper {
+    public final Object wrapped;
 
-    public f_2(Object a) {
-        this.a = a;
+    public DataWrapper(Object wrapped) {
+        this.wrapped = wrapped;
     }
 
     /** Runs a suspend call to its end on this (background) thread and gives its result. */
@@ -48,16 +49,16 @@ public final class f_2 {
     }
 
     /** Database: runs the block, and the DAO calls it makes, in one transaction. Blocks. */
-    public void f(Runnable block) {
-        await(c -> ((app.concurrent.p_2) a).withTransaction(k -> {
+    public void inTransaction(Runnable block) {
+        await(c -> ((app.concurrent.p_2) wrapped).withTransaction(k -> {
             block.run();
             return b7.u_2.a;
         }, c));
     }
 
     /** Wishlist: the network ids of one media type, observed. */
-    public a8.n0_2<List<Integer>> b(MediaType mediaType) {
-        return FlowKt.<List<WishlistItem>, List<Integer>>map(((WishlistDao) a).observeByType(mediaType), (items, c) -> {
+    public a8.n0_2<List<Integer>> observeWishlistIds(MediaType mediaType) {
+        return FlowKt.<List<WishlistItem>, List<Integer>>map(((WishlistDao) wrapped).observeByType(mediaType), (items, c) -> {
             List<Integer> ids = new ArrayList<>();
             items.forEach(item -> ids.add(item.networkId));
             return ids;
@@ -65,22 +66,22 @@ public final class f_2 {
     }
 
     /** Wishlist: adds or removes one movie or TV show. Blocks. */
-    public void c(MediaType mediaType, int networkId, boolean add) {
-        WishlistDao dao = (WishlistDao) a;
+    public void setWishlisted(MediaType mediaType, int networkId, boolean add) {
+        WishlistDao dao = (WishlistDao) wrapped;
         await(c -> add ? dao.insert(new WishlistItem(0, networkId, mediaType), c) : dao.delete(mediaType, networkId, c));
     }
 
     /** Details: the cached details of one id as the screen shows them (model2.MovieDetails or TvShowDetails), null until cached. */
-    public a8.n0_2<Object> d(int id) {
-        if (a instanceof f5.a_2) {
-            return FlowKt.<MovieDetailsModel, Object>map(((f5.a_2) a).a(id),
+    public a8.n0_2<Object> observeDetails(int id) {
+        if (wrapped instanceof f5.MovieDetailsRepository) {
+            return FlowKt.<MovieDetailsModel, Object>map(((f5.MovieDetailsRepository) wrapped).observe(id),
                     (details, c) -> details == null ? null : SerializationHelpers.toShowModel(details))::collect;
         }
-        return (a8.n0_2) ((f5.d_2) a).a(id);
+        return (a8.n0_2) ((f5.TvShowDetailsRepository) wrapped).observe(id);
     }
 
     /** Details: fetches the details from the API into the cache; null, or what failed. Blocks. */
-    public Throwable e(int id) {
-        return a instanceof f5.a_2 ? ((f5.a_2) a).c(id) : ((f5.d_2) a).c(id);
+    public Throwable fetchDetails(int id) {
+        return wrapped instanceof f5.MovieDetailsRepository ? ((f5.MovieDetailsRepository) wrapped).fetch(id) : ((f5.TvShowDetailsRepository) wrapped).fetch(id);
     }
 }
