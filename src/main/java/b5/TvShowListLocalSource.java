@@ -4,7 +4,7 @@ import app.tvshow.RemoteKeysDao;
 import app.tvshow.TvShowDao;
 import app.tvshow.TvShowPagingSource;
 
-import credits.MediaType2;
+import credits.TvShowCategory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,23 +28,23 @@ public final class TvShowListLocalSource {
 
     /** The first 20 cached TV shows of a category, observed. */
     @SuppressWarnings("unchecked")
-    public a8.n0_2<List<TvShowEntity>> observeSection(MediaType2 category) {
+    public a8.n0_2<List<TvShowEntity>> observeSection(TvShowCategory category) {
         return tvShowDao.observeByMediaType(category);
     }
 
     /** The category's cached TV shows, as the pager reads them. */
-    public TvShowPagingSource pagingSource(MediaType2 category) {
+    public TvShowPagingSource pagingSource(TvShowCategory category) {
         return tvShowDao.getPagedByMediaType(category);
     }
 
     /** The page after the one this show came on: 0 after the last page, null when its key isn't kept. Blocks. */
-    public Integer nextPage(int networkId, MediaType2 category) {
+    public Integer nextPage(int networkId, TvShowCategory category) {
         TvShowRemoteKeyEntity key = (TvShowRemoteKeyEntity) g0.DataWrapper.await(k -> remoteKeysDao.getRemoteKeys(networkId, category, k));
         return key == null ? null : key.nextPage == null ? Integer.valueOf(0) : key.nextPage;
     }
 
     /** Caches one page of a category with its remote keys in one transaction; page 1 replaces the category. Blocks. */
-    public void savePage(MediaType2 category, int page, boolean last, List<TvShowEntity> shows) {
+    public void savePage(TvShowCategory category, int page, boolean last, List<TvShowEntity> shows) {
         List<TvShowRemoteKeyEntity> keys = new ArrayList<>();
         for (TvShowEntity show : shows) {
             keys.add(new TvShowRemoteKeyEntity(show.networkId, category, page == 1 ? null : page - 1, last ? null : page + 1));

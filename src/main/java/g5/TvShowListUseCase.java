@@ -13,17 +13,17 @@ public final class TvShowListUseCase {
     }
 
     /** Selector 1 (Home): the first cached items of a category, observed. */
-    public kotlinx.coroutines.flow.Flow<java.util.List<app.tmdb.model2.TvShow>> section(credits.MediaType2 category) {
+    public kotlinx.coroutines.flow.Flow<java.util.List<app.tmdb.model2.TvShow>> section(credits.TvShowCategory category) {
         return repository.section(category);
     }
 
     /** Selector 1 (Home): fetches the category's first page into the cache; null, or what failed. Blocks. */
-    public Throwable refresh(credits.MediaType2 category) {
+    public Throwable refresh(credits.TvShowCategory category) {
         return repository.refresh(category);
     }
 
     /** Selector 0 (List): the category in full, paged. */
-    public kotlinx.coroutines.flow.Flow<b3.PagingData<app.tmdb.model2.TvShow>> pages(credits.MediaType2 category) {
+    public kotlinx.coroutines.flow.Flow<b3.PagingData<app.tmdb.model2.TvShow>> pages(credits.TvShowCategory category) {
         return repository.pages(category);
     }
 

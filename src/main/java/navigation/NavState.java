@@ -53,7 +53,7 @@ public final class NavState {
         entries.setValue(stack);
     }
 
-    /** LIST argument: the category (credits.MediaType for movies, credits.MediaType2 for TV shows), with MEDIA_TYPE. */
+    /** LIST argument: the category (credits.MediaType for movies, credits.TvShowCategory for TV shows), with MEDIA_TYPE. */
     public static final String CATEGORY = "category";
 
     public void list(Enum<?> category) {

@@ -6,7 +6,7 @@ import app.tmdb.model2.TvShow;
 import b3.Pager;
 import b3.PagingData;
 
-import credits.MediaType2;
+import credits.TvShowCategory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class TvShowListRepositoryImpl implements f5.TvShowListRepository {
     }
 
     @Override
-    public Flow<List<TvShow>> section(MediaType2 category) {
+    public Flow<List<TvShow>> section(TvShowCategory category) {
         return FlowKt.<List<TvShowEntity>, List<TvShow>>map(localSource.observeSection(category), (rows, c) -> {
             List<TvShow> shows = new ArrayList<>();
             rows.forEach(row -> shows.add(show(row)));
@@ -40,7 +40,7 @@ public final class TvShowListRepositoryImpl implements f5.TvShowListRepository {
     }
 
     @Override
-    public Throwable refresh(MediaType2 category) {
+    public Throwable refresh(TvShowCategory category) {
         try {
             fetch(category, 1);
             return null;
@@ -50,14 +50,14 @@ public final class TvShowListRepositoryImpl implements f5.TvShowListRepository {
     }
 
     @Override
-    public Flow<PagingData<TvShow>> pages(MediaType2 category) {
+    public Flow<PagingData<TvShow>> pages(TvShowCategory category) {
         Pager<Integer, TvShowEntity> pager = new Pager<>(20, new PageMediator<TvShowEntity>(
                 last -> localSource.nextPage(last.networkId, category), page -> fetch(category, page)), () -> localSource.pagingSource(category));
         return FlowKt.<PagingData<TvShowEntity>, PagingData<TvShow>>map(pager.flow, (data, c) -> data.map(TvShowListRepositoryImpl::show));
     }
 
     /** Fetches one page of the category into the cache; true when it was the last page. */
-    private boolean fetch(MediaType2 category, int page) throws Exception {
+    private boolean fetch(TvShowCategory category, int page) throws Exception {
         ListingData data = PageMediator.data(remoteSource.fetchPage(category, page));
         List<TvShowEntity> shows = new ArrayList<>();
         data.results.forEach(show -> shows.add(r5.TvShowListRemoteSource.toEntity(show, category)));

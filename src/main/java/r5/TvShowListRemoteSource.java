@@ -5,7 +5,7 @@ import app.media.api.TvApi;
 import app.remote.section.ListingDispatcher;
 import app.tmdb.model2.TvShow;
 
-import credits.MediaType2;
+import credits.TvShowCategory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,13 +30,13 @@ public final class TvShowListRemoteSource {
 
     /** One page of a category (trending, top rated ...) from the API. Blocks. */
     @SuppressWarnings("unchecked")
-    public ApiResult<ListingData> fetchPage(MediaType2 category, int page) {
+    public ApiResult<ListingData> fetchPage(TvShowCategory category, int page) {
         MovieListCategory listing = MovieListCategory.valueOf(constant(category));
         return (ApiResult<ListingData>) g0.DataWrapper.await(c -> new ListingDispatcher(api).fetchListing(listing, page, c));
     }
 
     /** The TV show as the tv_shows table keeps it under a category. */
-    public static TvShowEntity toEntity(NetworkTvShow show, MediaType2 category) {
+    public static TvShowEntity toEntity(NetworkTvShow show, TvShowCategory category) {
         return new TvShowEntity(0, category, show.id, show.name, show.overview, show.popularity, date(show.firstAirDate),
                 genres(show.genreIds), show.originalName, show.originalLanguage, show.originCountry, show.voteAverage,
                 show.voteCount, show.posterPath, show.backdropPath);

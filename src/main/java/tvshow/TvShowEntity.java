@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import credits.MediaType2;
+import credits.TvShowCategory;
 
 import credits.Genre;
 
@@ -18,7 +18,7 @@ import lists.ListHashUtil;
  */
 public final class TvShowEntity {
    public final int id;
-   public final MediaType2 mediaType;
+   public final TvShowCategory mediaType;
    public final int networkId;
    public final String name;
    public final String overview;
@@ -38,7 +38,7 @@ public final class TvShowEntity {
     * rejected when null. firstAirDate, posterPath and backdropPath may be null. Lists are stored
     * by reference, so outside changes alter equality and hash.
     */
-   public TvShowEntity(int id, MediaType2 mediaType, int networkId, String name, String overview, double popularity, g8.b_2 firstAirDate, List<? extends Genre> genres, String originalName, String originalLanguage, List<String> originCountry, double voteAverage, int voteCount, String posterPath, String backdropPath) {
+   public TvShowEntity(int id, TvShowCategory mediaType, int networkId, String name, String overview, double popularity, g8.b_2 firstAirDate, List<? extends Genre> genres, String originalName, String originalLanguage, List<String> originCountry, double voteAverage, int voteCount, String posterPath, String backdropPath) {
       Intrinsics.checkNotNullParameter(mediaType, "mediaType");
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(overview, "overview");

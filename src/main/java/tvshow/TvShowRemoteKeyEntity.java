@@ -2,14 +2,14 @@ package tvshow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import credits.MediaType2;
+import credits.TvShowCategory;
 
 /**
  * Holds prevPage and nextPage for an id and mediaType. Either page may be null.
  */
 public final class TvShowRemoteKeyEntity {
    public final int id;
-   public final MediaType2 mediaType;
+   public final TvShowCategory mediaType;
    public final Integer nextPage;
    public final Integer prevPage;
 
@@ -17,7 +17,7 @@ public final class TvShowRemoteKeyEntity {
     * Parameters come as prevPage then nextPage, the reverse of the field declarations. equals,
     * hashCode and toString all follow the parameter order.
     */
-   public TvShowRemoteKeyEntity(int id, MediaType2 mediaType, Integer prevPage, Integer nextPage) {
+   public TvShowRemoteKeyEntity(int id, TvShowCategory mediaType, Integer prevPage, Integer nextPage) {
       Intrinsics.checkNotNullParameter(mediaType, "mediaType");
       this.id = id;
       this.mediaType = mediaType;

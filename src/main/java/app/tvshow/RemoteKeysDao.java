@@ -2,7 +2,7 @@ package app.tvshow;
 
 import b7.u_2;
 
-import credits.MediaType2;
+import credits.TvShowCategory;
 
 import tvshow.TvShowRemoteKeyEntity;
 
@@ -12,9 +12,9 @@ import java.util.List;
  * Paging keys for TV shows are stored per show id and media type, so a lookup needs both.
  */
 public interface RemoteKeysDao {
-    Object deleteByMediaType(MediaType2 arg1, f7.d_2<? super u_2> arg2);
+    Object deleteByMediaType(TvShowCategory arg1, f7.d_2<? super u_2> arg2);
 
-    Object getRemoteKeys(int arg1, MediaType2 arg2, f7.d_2<? super TvShowRemoteKeyEntity> arg3);
+    Object getRemoteKeys(int arg1, TvShowCategory arg2, f7.d_2<? super TvShowRemoteKeyEntity> arg3);
 
     Object insertAll(List<TvShowRemoteKeyEntity> arg1, f7.d_2<? super u_2> arg2);
 }

@@ -9,7 +9,7 @@ import app.concurrent.h_2;
 import app.concurrent.p_2;
 import app.concurrent.t_2;
 
-import credits.MediaType2;
+import credits.TvShowCategory;
 
 import tvshow.TvShowRemoteKeyEntity;
 
@@ -37,7 +37,7 @@ public final class RemoteKeysDaoImpl implements RemoteKeysDao {
                 // Positions 1 to 4 follow the column list of the INSERT above: id, media_type,
                 // prev_page, next_page.
                 sqlStatement.J(tvShowRemoteKeyEntity.id, 1);
-                final MediaType2 mediaType = tvShowRemoteKeyEntity.mediaType;
+                final TvShowCategory mediaType = tvShowRemoteKeyEntity.mediaType;
                 // A null media type or null page number takes its own branch and never reaches
                 // mediaTypeToString or the unboxing casts.
                 if (mediaType == null) {
@@ -66,11 +66,11 @@ public final class RemoteKeysDaoImpl implements RemoteKeysDao {
     }
 
     /**
-     * Maps by ordinal, so reordering MediaType2 constants changes the text written. For example,
+     * Maps by ordinal, so reordering TvShowCategory constants changes the text written. For example,
      * ordinal 0 writes "TopRated". The strings must match the reading switch in getRemoteKeys
      * exactly. Null returns null, and any other ordinal throws IllegalArgumentException.
      */
-    public static String mediaTypeToString(final MediaType2 mediaType) {
+    public static String mediaTypeToString(final TvShowCategory mediaType) {
         if (mediaType == null) {
             return null;
         }
@@ -118,14 +118,14 @@ public final class RemoteKeysDaoImpl implements RemoteKeysDao {
     }
 
     @Override
-    public Object deleteByMediaType(final MediaType2 mediaType, final f7.d_2<? super u_2> continuation) {
+    public Object deleteByMediaType(final TvShowCategory mediaType, final f7.d_2<? super u_2> continuation) {
         return c8.j_2.w(this.__db, new Callable<u_2>() {
             @Override
             public u_2 call() {
                 // The statement is bound before c() and handed back to the prepared-statement
                 // holder in finally, after k(), even if execution throws.
                 final k3.f_2 acquireAbstraction = RemoteKeysDaoImpl.this.__preparedStmtOfDeleteByMediaType.a();
-                final MediaType2 boundMediaType = mediaType;
+                final TvShowCategory boundMediaType = mediaType;
                 if (boundMediaType == null) {
                     acquireAbstraction.D(1);
                 }
@@ -148,7 +148,7 @@ public final class RemoteKeysDaoImpl implements RemoteKeysDao {
     }
 
     @Override
-    public Object getRemoteKeys(final int n, final MediaType2 mediaType2, final f7.d_2<? super TvShowRemoteKeyEntity> continuation) {
+    public Object getRemoteKeys(final int n, final TvShowCategory mediaType2, final f7.d_2<? super TvShowRemoteKeyEntity> continuation) {
         // The 2 is the number of placeholders in the query: id at position 1 and media type at
         // position 2.
         final t_2 acquire = t_2.a_2.a(2, "SELECT * FROM tv_shows_remote_keys WHERE id = ? AND media_type = ?");
@@ -176,7 +176,7 @@ public final class RemoteKeysDaoImpl implements RemoteKeysDao {
                     if (query.moveToFirst()) {
                         final int int1 = query.getInt(columnIndex);
                         final String string = query.getString(columnIndex2);
-                        MediaType2 stringToMediaType2;
+                        TvShowCategory stringToMediaType2;
                         // A null string gives a null media type. Any text other than the five
                         // names below throws, and matching is case-sensitive.
                         if (string == null) {
@@ -185,19 +185,19 @@ public final class RemoteKeysDaoImpl implements RemoteKeysDao {
                         else {
                             switch (string) {
                                 case "TopRated":
-                                    stringToMediaType2 = MediaType2.TopRated;
+                                    stringToMediaType2 = TvShowCategory.TopRated;
                                     break;
                                 case "Discover":
-                                    stringToMediaType2 = MediaType2.Discover;
+                                    stringToMediaType2 = TvShowCategory.Discover;
                                     break;
                                 case "NowPlaying":
-                                    stringToMediaType2 = MediaType2.NowPlaying;
+                                    stringToMediaType2 = TvShowCategory.NowPlaying;
                                     break;
                                 case "Popular":
-                                    stringToMediaType2 = MediaType2.Popular;
+                                    stringToMediaType2 = TvShowCategory.Popular;
                                     break;
                                 case "Trending":
-                                    stringToMediaType2 = MediaType2.Trending;
+                                    stringToMediaType2 = TvShowCategory.Trending;
                                     break;
                                 default:
                                     throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(string));

@@ -4,7 +4,7 @@ import a8.n0_2;
 
 import b7.u_2;
 
-import credits.MediaType2;
+import credits.TvShowCategory;
 
 import f7.d_2;
 
@@ -15,12 +15,12 @@ import java.util.List;
 public interface TvShowDao {
 	Object insertAll(List<TvShowEntity> list, d_2<? super u_2> continuation);
 
-	Object deleteByMediaType(MediaType2 mediaType2, d_2<? super u_2> continuation);
+	Object deleteByMediaType(TvShowCategory mediaType2, d_2<? super u_2> continuation);
 
 	/**
 	 * Paged read of every matching row; observeByMediaType instead caps the result at 20.
 	 */
-	TvShowPagingSource getPagedByMediaType(MediaType2 mediaType2);
+	TvShowPagingSource getPagedByMediaType(TvShowCategory mediaType2);
 
-	n0_2 observeByMediaType(MediaType2 mediaType2);
+	n0_2 observeByMediaType(TvShowCategory mediaType2);
 }

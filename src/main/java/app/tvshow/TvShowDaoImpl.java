@@ -6,7 +6,7 @@ import b7.u_2;
 
 import converters.GenreListConverter;
 
-import credits.MediaType2;
+import credits.TvShowCategory;
 
 import database.DateConverter;
 
@@ -128,7 +128,7 @@ public final class TvShowDaoImpl implements TvShowDao {
 	}
 
 	@Override
-	public Object deleteByMediaType(MediaType2 mediaType, d_2<? super u_2> continuation) {
+	public Object deleteByMediaType(TvShowCategory mediaType, d_2<? super u_2> continuation) {
 		return c8.j_2.w(this.database, new Callable<u_2>() {
 			@Override
 			public u_2 call() {
@@ -154,7 +154,7 @@ public final class TvShowDaoImpl implements TvShowDao {
 	}
 
 	@Override
-	public TvShowPagingSource getPagedByMediaType(MediaType2 mediaType) {
+	public TvShowPagingSource getPagedByMediaType(TvShowCategory mediaType) {
 		// No LIMIT here, so every row with this media type is in scope.
 		final t_2 _statement = t_2.a_2.a(1, "SELECT * FROM tv_shows WHERE media_type = ?");
 		_statement.o(1, mediaTypeToString(mediaType));
@@ -162,7 +162,7 @@ public final class TvShowDaoImpl implements TvShowDao {
 	}
 
 	@Override
-	public n0_2 observeByMediaType(MediaType2 mediaType) {
+	public n0_2 observeByMediaType(TvShowCategory mediaType) {
 		final t_2 _statement = t_2.a_2.a(2, "SELECT * FROM tv_shows WHERE media_type = ? LIMIT ?");
 		if (mediaTypeToString(mediaType) == null) {
 			_statement.D(1);
@@ -176,28 +176,28 @@ public final class TvShowDaoImpl implements TvShowDao {
 
 	// Text must match mediaTypeToString exactly, case included. Null gives null, and any other
 	// unknown text throws, which fails the whole read.
-	public static MediaType2 mediaTypeFromString(TvShowDaoImpl dao, String str) {
+	public static TvShowCategory mediaTypeFromString(TvShowDaoImpl dao, String str) {
 		if (str == null) {
 			return null;
 		} else {
 			switch (str) {
 				case "Popular":
-					return MediaType2.Popular;
+					return TvShowCategory.Popular;
 				case "TopRated":
-					return MediaType2.TopRated;
+					return TvShowCategory.TopRated;
 				case "NowPlaying":
-					return MediaType2.NowPlaying;
+					return TvShowCategory.NowPlaying;
 				case "Discover":
-					return MediaType2.Discover;
+					return TvShowCategory.Discover;
 				case "Trending":
-					return MediaType2.Trending;
+					return TvShowCategory.Trending;
 				default:
 					throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
 			}
 		}
 	}
 
-	public static String mediaTypeToString(MediaType2 mediaType) {
+	public static String mediaTypeToString(TvShowCategory mediaType) {
 		if (mediaType == null) {
 			return null;
 		} else {

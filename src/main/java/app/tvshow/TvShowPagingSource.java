@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import converters.GenreListConverter;
 
-import credits.MediaType2;
+import credits.TvShowCategory;
 
 import app.concurrent.p_2;
 import app.concurrent.t_2;
@@ -50,7 +50,7 @@ public final class TvShowPagingSource extends g3.d_2<TvShowEntity> {
 		while (cursor.moveToNext()) {
 			final int _tmpId;
 			_tmpId = cursor.getInt(_cursorIndexOfId);
-			final MediaType2 _tmpMediaType;
+			final TvShowCategory _tmpMediaType;
 			final String _tmp;
 			if (cursor.isNull(_cursorIndexOfMediaType)) {
 				_tmp = null;

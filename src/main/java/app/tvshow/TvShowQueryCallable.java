@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import converters.GenreListConverter;
 
-import credits.MediaType2;
+import credits.TvShowCategory;
 
 import app.concurrent.p_2;
 import app.concurrent.t_2;
@@ -62,7 +62,7 @@ public final class TvShowQueryCallable implements Callable<List<TvShowEntity>> {
 			while (_cursor.moveToNext()) {
 				final int _tmpId;
 				_tmpId = _cursor.getInt(_cursorIndexOfId);
-				final MediaType2 _tmpMediaType;
+				final TvShowCategory _tmpMediaType;
 				final String _tmp;
 				if (_cursor.isNull(_cursorIndexOfMediaType)) {
 					_tmp = null;

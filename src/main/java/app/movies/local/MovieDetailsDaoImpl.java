@@ -205,7 +205,7 @@ public final class MovieDetailsDaoImpl implements MovieDetailsDao {
             _argIndex++;
         }
         final String[] _tablesArray = {"movie_details"};
-        return j_2.r(database, _tablesArray, new MovieListCallable2(this, statement));
+        return j_2.r(database, _tablesArray, new MovieDetailsListCallable(this, statement));
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.lifecycle.g0_2;
 import com.garletia.cinemax.R;
 
 import credits.MediaType;
-import credits.MediaType2;
+import credits.TvShowCategory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class HomeViewModel extends g0_2 {
 
     /** One category's section. */
     public static final class Section {
-        /** credits.MediaType for movies, credits.MediaType2 for TV shows. */
+        /** credits.MediaType for movies, credits.TvShowCategory for TV shows. */
         public final Enum<?> category;
         /** Its first cached items (app.tmdb.model2.Movie or TvShow). */
         public final StateFlow<List<?>> items;
@@ -59,8 +59,8 @@ public final class HomeViewModel extends g0_2 {
                 MediaType.NowPlaying, MediaType.Upcoming, MediaType.Discover}) {
             add(category, movieSections.section(category), () -> movieSections.refresh(category));
         }
-        for (MediaType2 category : new MediaType2[] {MediaType2.Trending, MediaType2.TopRated, MediaType2.Popular,
-                MediaType2.NowPlaying, MediaType2.Discover}) {
+        for (TvShowCategory category : new TvShowCategory[] {TvShowCategory.Trending, TvShowCategory.TopRated, TvShowCategory.Popular,
+                TvShowCategory.NowPlaying, TvShowCategory.Discover}) {
             add(category, tvShowSections.section(category), () -> tvShowSections.refresh(category));
         }
         refresh();

@@ -9,7 +9,7 @@ import app.tmdb.model2.TvShow;
 import b3.PagingData;
 
 import credits.MediaType;
-import credits.MediaType2;
+import credits.TvShowCategory;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -22,7 +22,7 @@ public final class ListViewModel extends g0_2 {
     public final g5.MovieListUseCase moviePages;
     public final g5.TvShowListUseCase tvShowPages;
     public final a0_2 savedStateHandle;
-    /** The category: credits.MediaType for movies, credits.MediaType2 for TV shows. */
+    /** The category: credits.MediaType for movies, credits.TvShowCategory for TV shows. */
     public final Enum<?> category;
     /** The category's pages: movies, or else TV shows (the other is null). */
     public final Flow<PagingData<Movie>> movies;
@@ -35,6 +35,6 @@ public final class ListViewModel extends g0_2 {
         this.category = savedStateHandle.get(NavState.CATEGORY);
         boolean movie = savedStateHandle.get(NavState.MEDIA_TYPE) == MediaType.Movie;
         this.movies = movie ? moviePages.pages((MediaType) category) : null;
-        this.tvShows = movie ? null : tvShowPages.pages((MediaType2) category);
+        this.tvShows = movie ? null : tvShowPages.pages((TvShowCategory) category);
     }
 }

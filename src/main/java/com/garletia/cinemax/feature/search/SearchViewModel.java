@@ -9,7 +9,7 @@ import app.tmdb.model2.TvShow;
 import b3.PagingData;
 
 import credits.MediaType;
-import credits.MediaType2;
+import credits.TvShowCategory;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -42,12 +42,12 @@ public final class SearchViewModel extends g0_2 {
         this.movieSearch = movieSearch;
         this.tvShowSearch = tvShowSearch;
         this.trendingMovies = FlowKt.map(movies.section(MediaType.Trending), (items, c) -> PagingData.from(items));
-        this.trendingTvShows = FlowKt.map(tvShows.section(MediaType2.Trending), (items, c) -> PagingData.from(items));
+        this.trendingTvShows = FlowKt.map(tvShows.section(TvShowCategory.Trending), (items, c) -> PagingData.from(items));
         this.movieResults = StateFlowKt.MutableStateFlow(trendingMovies);
         this.tvShowResults = StateFlowKt.MutableStateFlow(trendingTvShows);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> {
             movies.refresh(MediaType.Trending);
-            tvShows.refresh(MediaType2.Trending);
+            tvShows.refresh(TvShowCategory.Trending);
             return Unit.INSTANCE;
         });
     }

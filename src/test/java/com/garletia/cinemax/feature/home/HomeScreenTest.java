@@ -50,7 +50,7 @@ public class HomeScreenTest {
         assertTrue(Screen.current().tap("Popular TV shows"));
         StartSession.settle();
         assertEquals(NavState.LIST, nav.current().route);
-        assertEquals(credits.MediaType2.Popular, nav.current().arguments.get(NavState.CATEGORY));
+        assertEquals(credits.TvShowCategory.Popular, nav.current().arguments.get(NavState.CATEGORY));
         assertEquals(MediaType.TvShow, nav.current().arguments.get(NavState.MEDIA_TYPE));
         nav.back();
         StartSession.settle();

@@ -13,7 +13,7 @@ import apiserver.ApiServer;
 import com.garletia.cinemax.core.database.CinemaxDatabase;
 
 import credits.MediaType;
-import credits.MediaType2;
+import credits.TvShowCategory;
 
 import navigation.NavState;
 
@@ -78,7 +78,7 @@ public class ListScreenTest {
     public void showsTheErrorWithRetryWhenTheServerIsDown() throws Exception {
         server.stop();
         open(nav);
-        nav.list(MediaType2.Popular);
+        nav.list(TvShowCategory.Popular);
         String list = until("Retry");
         assertTrue(list, list.contains("Couldn't reach the server"));
         assertTrue(list, list.contains("Popular TV shows"));

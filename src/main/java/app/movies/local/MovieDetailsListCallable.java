@@ -16,7 +16,7 @@ import movie.entity.MovieDetailsEntity;
  * Reads every row from the bound query into a list of MovieDetailsEntity. An empty result gives an
  * empty list, never null.
  */
-public final class MovieListCallable2 implements Callable<List<MovieDetailsEntity>> {
+public final class MovieDetailsListCallable implements Callable<List<MovieDetailsEntity>> {
   public final MovieDetailsDaoImpl __db;
 
   public final t_2 _statement;
@@ -26,7 +26,7 @@ public final class MovieListCallable2 implements Callable<List<MovieDetailsEntit
    *
    * @param dao the DAO implementation
    */
-  public MovieListCallable2(MovieDetailsDaoImpl dao,
+  public MovieDetailsListCallable(MovieDetailsDaoImpl dao,
                             t_2 statement) {
     this.__db = dao;
     this._statement = statement;

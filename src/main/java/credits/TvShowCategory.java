@@ -1,7 +1,7 @@
 package credits;
 
 /** List category of the TV-show tables; RemoteKeysDaoImpl maps by ordinal, so the order is fixed. */
-public enum MediaType2 {
+public enum TvShowCategory {
     TopRated,
     Popular,
     NowPlaying,
