@@ -1,7 +1,7 @@
 package b5;
 
 import app.movies.local.MovieDao;
-import app.movies.local.MovieListLoader;
+import app.movies.local.MoviePagingSource;
 import app.movies.local.MovieRemoteKeysDao;
 
 import credits.MediaType;
@@ -32,7 +32,7 @@ public final class MovieListLocalSource {
     }
 
     /** The category's cached movies, as the pager reads them. */
-    public MovieListLoader pagingSource(MediaType category) {
+    public MoviePagingSource pagingSource(MediaType category) {
         return movieDao.pagingSourceByCategory(category);
     }
 

@@ -1,6 +1,6 @@
 package b5;
 
-import app.tvshow.RemoteKeysDao;
+import app.tvshow.TvShowRemoteKeysDao;
 import app.tvshow.TvShowDao;
 import app.tvshow.TvShowPagingSource;
 
@@ -17,10 +17,10 @@ import tvshow.TvShowRemoteKeyEntity;
  */
 public final class TvShowListLocalSource {
     public final TvShowDao tvShowDao;
-    public final RemoteKeysDao remoteKeysDao;
+    public final TvShowRemoteKeysDao remoteKeysDao;
     public final g0.DataWrapper database;
 
-    public TvShowListLocalSource(TvShowDao tvShowDao, RemoteKeysDao remoteKeysDao, g0.DataWrapper database) {
+    public TvShowListLocalSource(TvShowDao tvShowDao, TvShowRemoteKeysDao remoteKeysDao, g0.DataWrapper database) {
         this.tvShowDao = tvShowDao;
         this.remoteKeysDao = remoteKeysDao;
         this.database = database;

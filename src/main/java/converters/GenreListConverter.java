@@ -12,7 +12,6 @@ import kotlinx.serialization.json.Json;
 
 /**
  * Room converters for the list columns: JSON arrays of strings, genres by their constant names.
- * The DAOs call the one codec under several names.
  */
 public class GenreListConverter {
     private static final KSerializer<List<String>> STRINGS = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
@@ -25,20 +24,12 @@ public class GenreListConverter {
         return Json.Default.decodeFromString(STRINGS, text);
     }
 
-    public static List<String> toStringList(String text) {
-        return decodeStringList(text);
-    }
-
     public static String encodeGenres(List<Genre> genres) {
         List<String> names = new ArrayList<>();
         for (Genre genre : genres) {
             names.add(genre.name());
         }
         return encodeStringList(names);
-    }
-
-    public static String fromGenreList(List<Genre> genres) {
-        return encodeGenres(genres);
     }
 
     public static List<Genre> decodeGenres(String text) {
@@ -49,11 +40,4 @@ public class GenreListConverter {
         return genres;
     }
 
-    public static List<Genre> toGenreList(String text) {
-        return decodeGenres(text);
-    }
-
-    public static List<Genre> toGenres(String text) {
-        return decodeGenres(text);
-    }
 }

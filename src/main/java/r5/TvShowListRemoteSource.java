@@ -54,7 +54,7 @@ public final class TvShowListRemoteSource {
     }
 
     static TvShow toTvShow(NetworkTvShow show) {
-        // The rating is rounded to one decimal place, as SerializationHelpers.auditory does for movies.
+        // The rating is rounded to one decimal place, as SerializationHelpers.toShowModel(MovieModel) does for movies.
         return new TvShow(show.id, show.name, show.overview, date(show.firstAirDate), GenreMappings.toGenreItems(genres(show.genreIds)),
                 x7.e0_2.b(show.voteAverage * 10.0d) / 10.0d, show.posterPath, show.backdropPath);
     }

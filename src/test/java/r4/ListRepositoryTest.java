@@ -46,7 +46,7 @@ public class ListRepositoryTest {
         db = CinemaxDatabase.create(RuntimeEnvironment.getApplication(), CinemaxDatabase.class, "cinemax.db");
         System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
         MovieApi api = (MovieApi) new ApiModule(new c2.g_2()).lazyApi.getValue();
-        movies = new MovieListRepositoryImpl(new b5.MovieListLocalSource(db.p(), db.r(), new g0.DataWrapper(db)), new r5.MovieListRemoteSource(api));
+        movies = new MovieListRepositoryImpl(new b5.MovieListLocalSource(db.movieDao(), db.movieRemoteKeyDao(), new g0.DataWrapper(db)), new r5.MovieListRemoteSource(api));
     }
 
     @After
@@ -59,7 +59,7 @@ public class ListRepositoryTest {
     public void refreshReplacesTheCategoryAndKeepsItWhenTheApiCantBeReached() throws Exception {
         MovieEntity stale = new MovieEntity(0, MediaType.Trending, 9, "Stale", "", 0, null, false, List.of(), "Stale", "en",
                 0, 0, null, null, false);
-        g0.DataWrapper.await(c -> db.p().insertMovies(List.of(stale), c));
+        g0.DataWrapper.await(c -> db.movieDao().insertMovies(List.of(stale), c));
 
         assertNull(movies.refresh(MediaType.Trending));
         List<String> fresh = titles();

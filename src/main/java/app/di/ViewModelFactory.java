@@ -23,7 +23,7 @@ import app.movies.local.MovieDao;
 import app.movies.local.MovieDetailsDao;
 import app.movies.local.MovieRemoteKeysDao;
 import app.network.ApiModule;
-import app.tvshow.RemoteKeysDao;
+import app.tvshow.TvShowRemoteKeysDao;
 import app.tvshow.TvShowDao;
 import app.tvshow.TvShowDetailsDao;
 import app.wishlist.db.WishlistDao;
@@ -90,12 +90,12 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
 
     /**
      * Static so case 1 and case 2 can call it with the factory they hold. Every call reads the
-     * database again and returns a new g0.DataWrapper around DAO v().
+     * database again and returns a new g0.DataWrapper around wishlistDao().
      */
     public static g0.DataWrapper createDatabaseRepository(ViewModelFactory viewModelFactory) {
         CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
         n7.j_2.f(database, "database");
-        WishlistDao dao = database.v();
+        WishlistDao dao = database.wishlistDao();
         c1_2.j(dao);
         return new g0.DataWrapper(dao);
     }
@@ -213,11 +213,11 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                     // its id's case.
                     return (T) viewModelFactory.createDetailsViewModel();
                 case 1: {
-                    // Details repository: DAO q() plus createRepository() make the local source,
+                    // Details repository: movieDetailsDao() plus createRepository() make the local source,
                     // and api.lazyApi supplies the remote side.
                     CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
                     n7.j_2.f(database, "database");
-                    MovieDetailsDao detailsDao = database.q();
+                    MovieDetailsDao detailsDao = database.movieDetailsDao();
                     c1_2.j(detailsDao);
                     b5.MovieDetailsLocalSource localSource = new b5.MovieDetailsLocalSource(detailsDao, viewModelFactory.createRepository());
                     ApiModule api = viewModelFactory.singletonComponent.d.get();
@@ -230,10 +230,10 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                         ViewModelFactory.createDatabaseRepository(viewModelFactory));
                 }
                 case 2: {
-                    // Same shape as case 1, but with DAO t(), local source b5.TvShowDetailsLocalSource and api.lazyApiAlt.
+                    // Same shape as case 1, but with tvShowDetailsDao(), local source b5.TvShowDetailsLocalSource and api.lazyApiAlt.
                     CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
                     n7.j_2.f(database, "database");
-                    TvShowDetailsDao detailsDao = database.t();
+                    TvShowDetailsDao detailsDao = database.tvShowDetailsDao();
                     c1_2.j(detailsDao);
                     b5.TvShowDetailsLocalSource localSource = new b5.TvShowDetailsLocalSource(detailsDao, viewModelFactory.createRepository());
                     ApiModule api = viewModelFactory.singletonComponent.d.get();
@@ -255,11 +255,11 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                     // Both DAOs come from the same singleton database; it is fetched once per DAO.
                     CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
                     n7.j_2.f(database, "database");
-                    MovieDao listDao = database.p();
+                    MovieDao listDao = database.movieDao();
                     c1_2.j(listDao);
                     CinemaxDatabase remoteKeysDatabase = viewModelFactory.singletonComponent.c.get();
                     n7.j_2.f(remoteKeysDatabase, "database");
-                    MovieRemoteKeysDao remoteKeysDao = remoteKeysDatabase.r();
+                    MovieRemoteKeysDao remoteKeysDao = remoteKeysDatabase.movieRemoteKeyDao();
                     c1_2.j(remoteKeysDao);
                     b5.MovieListLocalSource localSource = new b5.MovieListLocalSource(listDao, remoteKeysDao, viewModelFactory.createRepository());
                     ApiModule api = viewModelFactory.singletonComponent.d.get();
@@ -271,14 +271,14 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                         new r5.MovieListRemoteSource(movieApi));
                 }
                 case 6: {
-                    // Same shape as case 5, but with DAOs s() and u() and api.lazyApiAlt.
+                    // Same shape as case 5, but with tvShowDao() and tvShowRemoteKeyDao() and api.lazyApiAlt.
                     CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
                     n7.j_2.f(database, "database");
-                    TvShowDao listDao = database.s();
+                    TvShowDao listDao = database.tvShowDao();
                     c1_2.j(listDao);
                     CinemaxDatabase remoteKeysDatabase = viewModelFactory.singletonComponent.c.get();
                     n7.j_2.f(remoteKeysDatabase, "database");
-                    RemoteKeysDao remoteKeysDao = remoteKeysDatabase.u();
+                    TvShowRemoteKeysDao remoteKeysDao = remoteKeysDatabase.tvShowRemoteKeyDao();
                     c1_2.j(remoteKeysDao);
                     b5.TvShowListLocalSource localSource = new b5.TvShowListLocalSource(listDao, remoteKeysDao, viewModelFactory.createRepository());
                     ApiModule api = viewModelFactory.singletonComponent.d.get();

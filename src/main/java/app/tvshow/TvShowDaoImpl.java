@@ -8,7 +8,7 @@ import converters.GenreListConverter;
 
 import credits.TvShowCategory;
 
-import database.DateConverter;
+import db.DateConverter;
 
 import app.concurrent.p_2;
 import app.concurrent.t_2;
@@ -26,7 +26,7 @@ public final class TvShowDaoImpl implements TvShowDao {
 	public final DateConverter dateConverter = new DateConverter();
 	public final GenreListConverter listConverter = new GenreListConverter();
 	public final e3.h_2 insertAdapter;
-	public final DeleteByMediaTypeQuery deleteAdapter;
+	public final TvShowDeleteStatement deleteAdapter;
 
 	public TvShowDaoImpl(p_2 database) {
 		this.database = database;
@@ -105,7 +105,7 @@ public final class TvShowDaoImpl implements TvShowDao {
 			}
 
 		};
-		this.deleteAdapter = new DeleteByMediaTypeQuery(database);
+		this.deleteAdapter = new TvShowDeleteStatement(database);
 	}
 
 	@Override
@@ -171,7 +171,7 @@ public final class TvShowDaoImpl implements TvShowDao {
 		}
 		// Fixed cap: at most 20 rows reach observers.
 		_statement.J(20, 2);
-		return c8.j_2.r(this.database, new String[]{"tv_shows"}, new TvShowQueryCallable(this, _statement));
+		return c8.j_2.r(this.database, new String[]{"tv_shows"}, new TvShowListCallable(this, _statement));
 	}
 
 	// Text must match mediaTypeToString exactly, case included. Null gives null, and any other

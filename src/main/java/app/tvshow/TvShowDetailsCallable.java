@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.concurrent.t_2;
 
-import t4.CreditsConverter;
-import t4.GenreListConverter;
+import converters.CreditsConverter;
+import converters.GenreListConverter;
 
 import tvshow.TvShowDetailsEntity;
 
@@ -121,7 +121,7 @@ public final class TvShowDetailsCallable implements Callable<TvShowDetailsEntity
                     string5 = query.getString(columnIndex7);
                 }
                 // The converter receives null whenever the genres column was NULL.
-                final List genres = GenreListConverter.toGenres(string5);
+                final List genres = GenreListConverter.decodeGenres(string5);
                 String string6;
                 if (query.isNull(columnIndex8)) {
                     string6 = null;
@@ -138,7 +138,7 @@ public final class TvShowDetailsCallable implements Callable<TvShowDetailsEntity
                 else {
                     string7 = query.getString(columnIndex10);
                 }
-                final List<String> stringList = GenreListConverter.toStringList(string7);
+                final List<String> stringList = GenreListConverter.decodeStringList(string7);
                 String string8;
                 if (query.isNull(columnIndex11)) {
                     string8 = null;
@@ -165,7 +165,7 @@ public final class TvShowDetailsCallable implements Callable<TvShowDetailsEntity
                 else {
                     string9 = query.getString(columnIndex14);
                 }
-                final List<String> stringList2 = GenreListConverter.toStringList(string9);
+                final List<String> stringList2 = GenreListConverter.decodeStringList(string9);
                 String string10;
                 if (query.isNull(columnIndex15)) {
                     string10 = null;

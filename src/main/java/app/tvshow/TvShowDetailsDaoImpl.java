@@ -9,7 +9,7 @@ import converters.GenreListConverter;
 
 import credits.Credits;
 
-import database.DateConverter;
+import db.DateConverter;
 
 import app.concurrent.p_2;
 import app.concurrent.t_2;
@@ -30,7 +30,7 @@ public final class TvShowDetailsDaoImpl implements TvShowDetailsDao {
 	public final DateConverter dateConverter = new DateConverter();
 	public final CreditsConverter creditsConverter = new CreditsConverter();
 	public final e3.h_2 insertAdapter;
-	public final DeleteTvShowDetailsQuery deleteAdapter;
+	public final TvShowDetailsDeleteStatement deleteAdapter;
 
 	public TvShowDetailsDaoImpl(p_2 database) {
 		this.database = database;
@@ -154,7 +154,7 @@ public final class TvShowDetailsDaoImpl implements TvShowDetailsDao {
 			}
 
 		};
-		this.deleteAdapter = new DeleteTvShowDetailsQuery(database);
+		this.deleteAdapter = new TvShowDetailsDeleteStatement(database);
 	}
 
 	@Override
@@ -231,6 +231,6 @@ public final class TvShowDetailsDaoImpl implements TvShowDetailsDao {
 			_statement.J(_item, _argIndex);
 			_argIndex++;
 		}
-		return c8.j_2.r(this.database, new String[]{"tv_show_details"}, new TvShowListCallable(this, _statement));
+		return c8.j_2.r(this.database, new String[]{"tv_show_details"}, new TvShowDetailsListCallable(this, _statement));
 	}
 }

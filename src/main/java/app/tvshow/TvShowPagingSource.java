@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The row mapping here repeats TvShowQueryCallable's, so a column change must be made in both.
+ * The row mapping here repeats TvShowListCallable's, so a column change must be made in both.
  */
 public final class TvShowPagingSource extends g3.d_2<TvShowEntity> {
 	public final TvShowDaoImpl dao;

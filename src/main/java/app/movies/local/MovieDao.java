@@ -22,7 +22,7 @@ public interface MovieDao {
 
     Flow observeByCategory(MediaType category);
 
-    MovieListLoader pagingSourceByCategory(MediaType category);
+    MoviePagingSource pagingSourceByCategory(MediaType category);
 
     Object deleteMoviesByCategory(MediaType category, Continuation<? super Unit> continuation);
 

@@ -28,7 +28,7 @@ import movie.entity.MovieEntity;
 
 /**
  * Maps MovieEntity to and from the movies table. The enum, date and genre text written here must
- * match what MovieListCallable and MovieListLoader read back.
+ * match what MovieListCallable and MoviePagingSource read back.
  */
 public final class MovieDaoImpl implements MovieDao {
 
@@ -95,7 +95,7 @@ public final class MovieDaoImpl implements MovieDao {
                 // Booleans are stored as 1 or 0. Readers treat any nonzero value as true.
                 final int _tmp_3 = entity.adult ? 1 : 0;
                 stmt.J(_tmp_3, 8);
-                String _tmp_4 = __converters.fromGenreList(entity.genres);
+                String _tmp_4 = __converters.encodeGenres(entity.genres);
                 stmt.o(9, _tmp_4);
                 if (entity.originalTitle == null) {
                     stmt.D(10);
@@ -165,15 +165,15 @@ public final class MovieDaoImpl implements MovieDao {
     }
 
     @Override
-    public MovieListLoader pagingSourceByCategory(final MediaType category) {
-        // Unlike observeByCategory, this query has no LIMIT, so MovieListLoader works over the
+    public MoviePagingSource pagingSourceByCategory(final MediaType category) {
+        // Unlike observeByCategory, this query has no LIMIT, so MoviePagingSource works over the
         // whole category.
         final t_2 _statement = t_2.a_2.a(1, "SELECT * FROM movies WHERE media_type = ?");
         int _argIndex = 1;
         String _tmp = __MediaType_enumToString(category);
         _statement.o(_argIndex, _tmp);
         String[] _tables = {"movies"};
-        return new MovieListLoader(this, _statement, database, _tables);
+        return new MoviePagingSource(this, _statement, database, _tables);
     }
 
     @Override

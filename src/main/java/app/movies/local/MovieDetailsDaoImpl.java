@@ -66,7 +66,7 @@ public final class MovieDetailsDaoImpl implements MovieDetailsDao {
                     stmt.o(3, entity.backdropPath);
                 }
                 stmt.J(entity.budget, 4);
-                String _tmp_1 = converters.fromGenreList(entity.genres);
+                String _tmp_1 = converters.encodeGenres(entity.genres);
                 stmt.o(5, _tmp_1);
                 if (entity.homepage == null) {
                     stmt.D(6);

@@ -99,7 +99,7 @@ public final class MovieDetailsListCallable implements Callable<List<MovieDetail
         final List _tmpGenres;
         // The string goes to the converter even when the column is NULL, so toGenres can receive
         // null.
-        _tmpGenres = __db.converters.toGenres(_tmpGenresString);
+        _tmpGenres = __db.converters.decodeGenres(_tmpGenresString);
         final String _tmpHomepage;
         if (_result.isNull(_cursorIndexOfHomepage)) {
           _tmpHomepage = null;

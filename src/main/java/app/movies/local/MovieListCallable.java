@@ -22,7 +22,7 @@ import t3.e_2;
 
 /**
  * Runs the observeByCategory query once per call and maps each row to a MovieEntity. Its row
- * mapping duplicates MovieListLoader.e, so a column change must be made in both.
+ * mapping duplicates MoviePagingSource.e, so a column change must be made in both.
  */
 public final class MovieListCallable implements Callable<List<? extends MovieEntity>> {
     public final t_2 statement;
@@ -113,7 +113,7 @@ public final class MovieListCallable implements Callable<List<? extends MovieEnt
                 }
                 // Unlike the other text columns, a NULL genre_ids is still passed on to
                 // toGenreList as null.
-                _tmpGenres = dao.__converters.toGenreList(_tmp_5);
+                _tmpGenres = dao.__converters.decodeGenres(_tmp_5);
                 final String _tmpOriginalTitle;
                 if (_resultCursor.isNull(_cursorIndexOfOriginalTitle)) {
                     _tmpOriginalTitle = null;

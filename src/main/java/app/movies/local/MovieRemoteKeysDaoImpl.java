@@ -25,7 +25,7 @@ public final class MovieRemoteKeysDaoImpl implements MovieRemoteKeysDao {
 
     public final h_2 insertionAdapter;
 
-    public final DeleteByMediaTypeStatement deleteStatement;
+    public final MovieRemoteKeysDeleteStatement deleteStatement;
 
     public MovieRemoteKeysDaoImpl(p_2 database) {
         this.database = database;
@@ -62,7 +62,7 @@ public final class MovieRemoteKeysDaoImpl implements MovieRemoteKeysDao {
                         }
                     }
                 };
-        this.deleteStatement = new DeleteByMediaTypeStatement(database);
+        this.deleteStatement = new MovieRemoteKeysDeleteStatement(database);
     }
 
     // Maps a media type to the value stored in the media_type column.

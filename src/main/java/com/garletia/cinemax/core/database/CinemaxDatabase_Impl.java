@@ -13,8 +13,8 @@ import app.tvshow.TvShowDao;
 import app.tvshow.TvShowDaoImpl;
 import app.movies.local.MovieRemoteKeysDao;
 import app.movies.local.MovieRemoteKeysDaoImpl;
-import app.tvshow.RemoteKeysDao;
-import app.tvshow.RemoteKeysDaoImpl;
+import app.tvshow.TvShowRemoteKeysDao;
+import app.tvshow.TvShowRemoteKeysDaoImpl;
 import app.tvshow.TvShowDetailsDao;
 import app.tvshow.TvShowDetailsDaoImpl;
 import app.wishlist.db.WishlistDao;
@@ -39,7 +39,7 @@ public final class CinemaxDatabase_Impl extends CinemaxDatabase {
     public volatile MovieDaoImpl movieDao;
     public volatile TvShowDaoImpl tvShowDao;
     public volatile MovieRemoteKeysDaoImpl movieRemoteKeyDao;
-    public volatile RemoteKeysDaoImpl tvShowRemoteKeyDao;
+    public volatile TvShowRemoteKeysDaoImpl tvShowRemoteKeyDao;
     public volatile MovieDetailsDaoImpl movieDetailsDao;
     public volatile TvShowDetailsDaoImpl tvShowDetailsDao;
     public volatile WishlistDaoImpl wishlistDao;
@@ -313,7 +313,7 @@ public final class CinemaxDatabase_Impl extends CinemaxDatabase {
         _typeConvertersMap.put(MovieDao.class, Collections.emptyList());
         _typeConvertersMap.put(TvShowDao.class, Collections.emptyList());
         _typeConvertersMap.put(MovieRemoteKeysDao.class, Collections.emptyList());
-        _typeConvertersMap.put(RemoteKeysDao.class, Collections.emptyList());
+        _typeConvertersMap.put(TvShowRemoteKeysDao.class, Collections.emptyList());
         _typeConvertersMap.put(MovieDetailsDao.class, Collections.emptyList());
         _typeConvertersMap.put(TvShowDetailsDao.class, Collections.emptyList());
         _typeConvertersMap.put(WishlistDao.class, Collections.emptyList());
@@ -397,13 +397,13 @@ public final class CinemaxDatabase_Impl extends CinemaxDatabase {
     }
 
     @Override
-    public final RemoteKeysDao tvShowRemoteKeyDao() {
+    public final TvShowRemoteKeysDao tvShowRemoteKeyDao() {
         if (tvShowRemoteKeyDao != null) {
             return tvShowRemoteKeyDao;
         } else {
             synchronized(this) {
                 if(tvShowRemoteKeyDao == null) {
-                    tvShowRemoteKeyDao = new RemoteKeysDaoImpl(this);
+                    tvShowRemoteKeyDao = new TvShowRemoteKeysDaoImpl(this);
                 }
                 return tvShowRemoteKeyDao;
             }

@@ -11,7 +11,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.movies.local.MovieDao;
-import app.movies.local.MovieListLoader;
+import app.movies.local.MoviePagingSource;
 import app.movies.local.MovieRemoteKeysDao;
 import app.wishlist.db.WishlistDao;
 
@@ -69,8 +69,8 @@ public class CinemaxDatabaseTest {
 
     @Test
     public void moviePageAndRemoteKeysReadBackThroughPagingSource() throws Exception {
-        MovieDao movies = db.p();
-        MovieRemoteKeysDao keys = db.r();
+        MovieDao movies = db.movieDao();
+        MovieRemoteKeysDao keys = db.movieRemoteKeyDao();
         await(c -> movies.insertMovies(List.of(movie("First", MediaType.Popular), movie("Second", MediaType.Popular),
                 movie("Third", MediaType.Popular), movie("Elsewhere", MediaType.TopRated)), c));
         List<MovieRemoteKeyEntity> pageKeys = new ArrayList<>();
@@ -79,7 +79,7 @@ public class CinemaxDatabaseTest {
         }
         await(c -> keys.insertAll(pageKeys, c));
 
-        MovieListLoader source = movies.pagingSourceByCategory(MediaType.Popular);
+        MoviePagingSource source = movies.pagingSourceByCategory(MediaType.Popular);
         LoadResult.Page<Integer, MovieEntity> first = await(c -> source.load(new LoadParams<>(null, 2), c));
         assertEquals(List.of("First", "Second"), titles(first.data));
         assertEquals(Genre.DRAMA, first.data.get(0).genres.get(0));
@@ -100,7 +100,7 @@ public class CinemaxDatabaseTest {
 
     @Test
     public void observeByCategoryEmitsAgainAfterInsert() throws Exception {
-        MovieDao movies = db.p();
+        MovieDao movies = db.movieDao();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         ReceiveChannel<Object> emissions = FlowKt.produceIn(movies.observeByCategory(MediaType.Upcoming), scope);
         assertEquals(List.of(), await(emissions::receive));
@@ -117,22 +117,22 @@ public class CinemaxDatabaseTest {
         MovieDetailsEntity movie = new MovieDetailsEntity(550, false, "/b.jpg", 1000, List.of(Genre.DRAMA),
                 null, "tt1", "en", "Orbit", "A flight.", 9.5, "/p.jpg", date(2024, 3, 1), 5_000_000_000L, null,
                 "Released", "Up", "Orbit", false, 7.5, 120, credits);
-        await(c -> db.q().insertMovieDetails(movie, c));
-        assertEquals(movie, await(c -> FlowKt.first(db.q().observeMovieDetails(550), c)));
-        assertEquals(List.of(movie), await(c -> FlowKt.first(db.q().observeMovieDetailsByIds(List.of(550, 9)), c)));
+        await(c -> db.movieDetailsDao().insertMovieDetails(movie, c));
+        assertEquals(movie, await(c -> FlowKt.first(db.movieDetailsDao().observeMovieDetails(550), c)));
+        assertEquals(List.of(movie), await(c -> FlowKt.first(db.movieDetailsDao().observeMovieDetailsByIds(List.of(550, 9)), c)));
 
         TvShowDetailsEntity show = new TvShowDetailsEntity(77, "Harbour", false, null, List.of(45), date(2023, 1, 5),
                 List.of(Genre.DRAMA), "https://example.org", true, List.of("en"), null, 10, 1, List.of("GB"),
                 "en", "Harbour", "Boats.", 4.0, "/h.jpg", "Returning", "Tides", "Scripted", 8.0, 40, credits);
-        await(c -> db.t().insert(show, c));
-        assertEquals(show, await(c -> FlowKt.first(db.t().observeById(77), c)));
-        await(c -> db.t().deleteById(77, c));
-        assertNull(await(c -> FlowKt.first(db.t().observeById(77), c)));
+        await(c -> db.tvShowDetailsDao().insert(show, c));
+        assertEquals(show, await(c -> FlowKt.first(db.tvShowDetailsDao().observeById(77), c)));
+        await(c -> db.tvShowDetailsDao().deleteById(77, c));
+        assertNull(await(c -> FlowKt.first(db.tvShowDetailsDao().observeById(77), c)));
     }
 
     @Test
     public void wishlistAddExistsDeleteForMovieAndTvShow() throws Exception {
-        WishlistDao wishlist = db.v();
+        WishlistDao wishlist = db.wishlistDao();
         await(c -> wishlist.insert(new WishlistItem(0, 550, MediaType.Movie), c));
         await(c -> wishlist.insert(new WishlistItem(0, 550, MediaType.TvShow), c));
         assertEquals(true, await(c -> wishlist.exists(MediaType.Movie, 550, c)));

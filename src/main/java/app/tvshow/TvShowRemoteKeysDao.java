@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Paging keys for TV shows are stored per show id and media type, so a lookup needs both.
  */
-public interface RemoteKeysDao {
+public interface TvShowRemoteKeysDao {
     Object deleteByMediaType(TvShowCategory arg1, f7.d_2<? super u_2> arg2);
 
     Object getRemoteKeys(int arg1, TvShowCategory arg2, f7.d_2<? super TvShowRemoteKeyEntity> arg3);

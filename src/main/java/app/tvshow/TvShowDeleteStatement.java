@@ -3,8 +3,8 @@ package app.tvshow;
 import app.concurrent.p_2;
 import app.concurrent.v_2;
 
-public final class DeleteByMediaTypeQuery extends v_2 {
-  public DeleteByMediaTypeQuery(p_2 database) {
+public final class TvShowDeleteStatement extends v_2 {
+  public TvShowDeleteStatement(p_2 database) {
     super(database);
   }
 

@@ -6,8 +6,8 @@ import app.concurrent.v_2;
 /**
  * Deletes every remote key of one media type. Argument 1 is the media type string.
  */
-public final class DeleteByMediaTypeStatement extends v_2 {
-  public DeleteByMediaTypeStatement(p_2 database) {
+public final class MovieRemoteKeysDeleteStatement extends v_2 {
+  public MovieRemoteKeysDeleteStatement(p_2 database) {
     super(database);
   }
 

@@ -3,8 +3,8 @@ package app.tvshow;
 import app.concurrent.p_2;
 import app.concurrent.v_2;
 
-public final class DeleteTvShowDetailsQuery extends v_2 {
-  public DeleteTvShowDetailsQuery(p_2 database) {
+public final class TvShowDetailsDeleteStatement extends v_2 {
+  public TvShowDetailsDeleteStatement(p_2 database) {
     super(database);
   }
 

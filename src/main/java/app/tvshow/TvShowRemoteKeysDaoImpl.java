@@ -16,12 +16,12 @@ import tvshow.TvShowRemoteKeyEntity;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class RemoteKeysDaoImpl implements RemoteKeysDao {
-    public final DeleteByMediaTypeStatement __preparedStmtOfDeleteByMediaType;
+public final class TvShowRemoteKeysDaoImpl implements TvShowRemoteKeysDao {
+    public final TvShowRemoteKeysDeleteStatement __preparedStmtOfDeleteByMediaType;
     public final h_2 __insertionAdapterOfTvShowRemoteKeyEntity;
     public final p_2 __db;
 
-    public RemoteKeysDaoImpl(final p_2 __db) {
+    public TvShowRemoteKeysDaoImpl(final p_2 __db) {
         this.__db = __db;
         this.__insertionAdapterOfTvShowRemoteKeyEntity = new h_2(__db) {
             @Override
@@ -62,7 +62,7 @@ public final class RemoteKeysDaoImpl implements RemoteKeysDao {
                 }
             }
         };
-        this.__preparedStmtOfDeleteByMediaType = new DeleteByMediaTypeStatement(__db);
+        this.__preparedStmtOfDeleteByMediaType = new TvShowRemoteKeysDeleteStatement(__db);
     }
 
     /**
@@ -103,14 +103,14 @@ public final class RemoteKeysDaoImpl implements RemoteKeysDao {
             public u_2 call() {
                 // n() is reached only if g(list) returns. k() in finally runs either way, so a
                 // failing batch skips n().
-                RemoteKeysDaoImpl.this.__db.c();
+                TvShowRemoteKeysDaoImpl.this.__db.c();
                 try {
-                    RemoteKeysDaoImpl.this.__insertionAdapterOfTvShowRemoteKeyEntity.g(list);
-                    RemoteKeysDaoImpl.this.__db.n();
+                    TvShowRemoteKeysDaoImpl.this.__insertionAdapterOfTvShowRemoteKeyEntity.g(list);
+                    TvShowRemoteKeysDaoImpl.this.__db.n();
                     return u_2.a;
                 }
                 finally {
-                    p_2 database = RemoteKeysDaoImpl.this.__db;
+                    p_2 database = TvShowRemoteKeysDaoImpl.this.__db;
                     database.k();
                 }
             }
@@ -124,7 +124,7 @@ public final class RemoteKeysDaoImpl implements RemoteKeysDao {
             public u_2 call() {
                 // The statement is bound before c() and handed back to the prepared-statement
                 // holder in finally, after k(), even if execution throws.
-                final k3.f_2 acquireAbstraction = RemoteKeysDaoImpl.this.__preparedStmtOfDeleteByMediaType.a();
+                final k3.f_2 acquireAbstraction = TvShowRemoteKeysDaoImpl.this.__preparedStmtOfDeleteByMediaType.a();
                 final TvShowCategory boundMediaType = mediaType;
                 if (boundMediaType == null) {
                     acquireAbstraction.D(1);
@@ -132,16 +132,16 @@ public final class RemoteKeysDaoImpl implements RemoteKeysDao {
                 else {
                     acquireAbstraction.o(1, mediaTypeToString(boundMediaType));
                 }
-                RemoteKeysDaoImpl.this.__db.c();
+                TvShowRemoteKeysDaoImpl.this.__db.c();
                 try {
                     acquireAbstraction.u();
-                    RemoteKeysDaoImpl.this.__db.n();
+                    TvShowRemoteKeysDaoImpl.this.__db.n();
                     return u_2.a;
                 }
                 finally {
-                    final p_2 database = RemoteKeysDaoImpl.this.__db;
+                    final p_2 database = TvShowRemoteKeysDaoImpl.this.__db;
                     database.k();
-                    RemoteKeysDaoImpl.this.__preparedStmtOfDeleteByMediaType.d(acquireAbstraction);
+                    TvShowRemoteKeysDaoImpl.this.__preparedStmtOfDeleteByMediaType.d(acquireAbstraction);
                 }
             }
         }, continuation);
@@ -165,7 +165,7 @@ public final class RemoteKeysDaoImpl implements RemoteKeysDao {
         return c8.j_2.v(this.__db, cancellationSignal, new Callable<TvShowRemoteKeyEntity>() {
             @Override
             public TvShowRemoteKeyEntity call() throws Exception {
-                final Cursor query = p4.f_2.G(RemoteKeysDaoImpl.this.__db, acquire);
+                final Cursor query = p4.f_2.G(TvShowRemoteKeysDaoImpl.this.__db, acquire);
                 try {
                     final int columnIndex = c8.j_2.y(query, "id");
                     final int columnIndex2 = c8.j_2.y(query, "media_type");

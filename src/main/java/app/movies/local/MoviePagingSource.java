@@ -24,7 +24,7 @@ import t3.e_2;
  * Returned by pagingSourceByCategory. e maps a cursor to MovieEntity rows using the same column
  * mapping as MovieListCallable.call, so change both together.
  */
-public final class MovieListLoader extends d_2<MovieEntity> {
+public final class MoviePagingSource extends d_2<MovieEntity> {
 
     public final MovieDaoImpl dao;
 
@@ -32,7 +32,7 @@ public final class MovieListLoader extends d_2<MovieEntity> {
      * The query, database and table names go straight to the d_2 constructor. Only the dao is kept
      * here, for enum and genre conversion.
      */
-    public MovieListLoader(MovieDaoImpl dao, t_2 sqlQuery, p_2 database,
+    public MoviePagingSource(MovieDaoImpl dao, t_2 sqlQuery, p_2 database,
             String... tables) {
         super(sqlQuery, database, tables);
         this.dao = dao;
@@ -110,7 +110,7 @@ public final class MovieListLoader extends d_2<MovieEntity> {
                 _tmp_5 = cursor.getString(_cursorIndexOfGenres);
             }
             // A NULL genre_ids is passed to toGenreList as null rather than skipped.
-            _tmpGenres = dao.__converters.toGenreList(_tmp_5);
+            _tmpGenres = dao.__converters.decodeGenres(_tmp_5);
             final String _tmpOriginalTitle;
             if (cursor.isNull(_cursorIndexOfOriginalTitle)) {
                 _tmpOriginalTitle = null;

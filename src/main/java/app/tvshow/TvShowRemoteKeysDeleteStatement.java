@@ -6,8 +6,8 @@ import app.concurrent.v_2;
 /**
  * Its single placeholder takes the text produced by mediaTypeToString.
  */
-public final class DeleteByMediaTypeStatement extends v_2 {
-    public DeleteByMediaTypeStatement(final p_2 roomDatabase) {
+public final class TvShowRemoteKeysDeleteStatement extends v_2 {
+    public TvShowRemoteKeysDeleteStatement(final p_2 roomDatabase) {
         super(roomDatabase);
     }
 
