@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import result.ResultWrapper;
+import result.LoadState;
 
 public final class Pager<K, V> {
     public final int pageSize;
@@ -73,7 +73,7 @@ public final class Pager<K, V> {
     }
 
     private void refresh() {
-        set(new ResultWrapper.Success(), append);
+        set(new LoadState.Loading(), append);
         Throwable error = null;
         if (mediator != null) {
             RemoteMediator.MediatorResult result = mediate(RemoteMediator.LoadType.REFRESH);
@@ -88,7 +88,7 @@ public final class Pager<K, V> {
         if (error != null) {
             failed = this::refresh;
         }
-        set(error == null ? new f0_2.c_2(false) : new ResultWrapper.Failure(error), new f0_2.c_2(nextKey == null && (mediator == null || remoteEnd)));
+        set(error == null ? new f0_2.c_2(false) : new LoadState.Error(error), new f0_2.c_2(nextKey == null && (mediator == null || remoteEnd)));
     }
 
     private void append() {
@@ -99,7 +99,7 @@ public final class Pager<K, V> {
             PagingSource.LoadResult<K, V> page = load(nextKey, pageSize);
             if (page instanceof PagingSource.LoadResult.Error) {
                 failed = this::append;
-                set(refresh, new ResultWrapper.Failure(((PagingSource.LoadResult.Error<K, V>) page).throwable));
+                set(refresh, new LoadState.Error(((PagingSource.LoadResult.Error<K, V>) page).throwable));
                 return;
             } else if (page instanceof PagingSource.LoadResult.Page) {
                 List<V> more = new ArrayList<>(items);
@@ -111,11 +111,11 @@ public final class Pager<K, V> {
             }
             set(refresh, new f0_2.c_2(nextKey == null && (mediator == null || remoteEnd)));
         } else if (mediator != null && !remoteEnd) {
-            set(refresh, new ResultWrapper.Success());
+            set(refresh, new LoadState.Loading());
             RemoteMediator.MediatorResult result = mediate(RemoteMediator.LoadType.APPEND);
             if (result instanceof RemoteMediator.MediatorResult.Error) {
                 failed = this::append;
-                set(refresh, new ResultWrapper.Failure(((RemoteMediator.MediatorResult.Error) result).throwable));
+                set(refresh, new LoadState.Error(((RemoteMediator.MediatorResult.Error) result).throwable));
                 return;
             }
             remoteEnd = ((RemoteMediator.MediatorResult.Success) result).endOfPaginationReached;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.paging.LoadState (short name); ResultWrapper.Success is LoadState.Loading and ResultWrapper.Failure is LoadState.Error.
+// Stand-in for androidx.paging.LoadState (short name); result.LoadState.Loading and result.LoadState.Error are its Loading and Error.
 package b3;
 
-public abstract class f0_2 extends result.ResultWrapper {
+public abstract class f0_2 extends result.LoadState {
     /** endOfPaginationReached */
     public final boolean a;
 

@@ -2,7 +2,7 @@ package credits;
 
 import common.SerialHelper;
 
-import hashing.HashUtil;
+import strings.HashUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.StringBuilderUtil;
+import text.StringUtil;
 
 /**
  * Credit entry for one cast member; all twelve serial keys are required, including those whose
@@ -101,7 +101,7 @@ public final class Cast {
         // 31-multiplier chain in the same field order as equals; null Integers and a null
         // profilePath contribute 0.
         int result = this.personId * 31;
-        result = HashUtil.combine(this.name, result, 31);
+        result = HashUtil.addHash(this.name, result, 31);
         final boolean isAdult = this.adult;
         final int tmp = isAdult ? 1 : 0;
 
@@ -110,16 +110,16 @@ public final class Cast {
         final Integer castId = this.castId;
         result = (result + (castId == null ? 0 : castId.hashCode())) * 31;
 
-        result = HashUtil.combine(this.character, result, 31);
+        result = HashUtil.addHash(this.character, result, 31);
 
-        result = HashUtil.combine(this.creditId, result, 31);
+        result = HashUtil.addHash(this.creditId, result, 31);
 
         final Integer gender = this.gender;
         result = (result + (gender == null ? 0 : gender.hashCode())) * 31;
 
-        result = (HashUtil.combine(this.knownForDepartment, result, 31) + this.order) * 31;
+        result = (HashUtil.addHash(this.knownForDepartment, result, 31) + this.order) * 31;
 
-        result = HashUtil.combine(this.originalName, result, 31);
+        result = HashUtil.addHash(this.originalName, result, 31);
 
         // Folds the 64 bits into an int the way Double.hashCode does, keeping hashCode consistent
         // with equals.
@@ -133,7 +133,7 @@ public final class Cast {
     @Override
     public final String toString() {
         // Output reads e.g. "Cast(id=7, name=A, ..., profilePath=null)".
-        return StringBuilderUtil.appendAll(new StringBuilder("Cast(id=")
+        return StringUtil.finish(new StringBuilder("Cast(id=")
                 .append(this.personId)
                 .append(", name=")
                 .append(this.name)
@@ -359,7 +359,7 @@ public final class Cast {
                 final int element = input.decodeElementIndex(serialDesc);
 
                 switch(element) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decodeSequentially = false;
                         break;
                     case 0:

@@ -161,7 +161,7 @@ public final class Credits {
                 // Any order is accepted; -1 ends the structure, other indices throw
                 // UnknownFieldException.
                 switch (element) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decodeSequentially = false;
                         break;
                     case 0:

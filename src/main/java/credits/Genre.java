@@ -1,7 +1,7 @@
 package credits;
 
-/** Genre of a movie or TV show, stored by constant name; app.tmdb.model.Genre names the same constants. */
-public enum Genre implements app.tmdb.model.Genre {
+/** Genre of a movie or TV show, stored by constant name. */
+public enum Genre {
     ACTION(28), ADVENTURE(12), ACTION_ADVENTURE(10759), ANIMATION(16), COMEDY(35), CRIME(80), DOCUMENTARY(99),
     DRAMA(18), FAMILY(10751), FANTASY(14), HISTORY(36), HORROR(27), KIDS(10762), MUSIC(10402), MYSTERY(9648),
     NEWS(10763), REALITY(10764), ROMANCE(10749), SCIENCE_FICTION(878), SCIENCE_FICTION_FANTASY(10765), SOAP(10766),

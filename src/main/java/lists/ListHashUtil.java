@@ -7,8 +7,4 @@ public class ListHashUtil {
     public static int addHash(List<?> list, int hash, int multiplier) {
         return runtime.HashSteps.add(list, hash, multiplier);
     }
-
-    public static int combine(List<?> list, int hash, int multiplier) {
-        return addHash(list, hash, multiplier);
-    }
 }

@@ -68,7 +68,7 @@ public final class MovieListRepositoryImpl implements f5.MovieListRepository {
 
     /** The cached movie as the cards show it. */
     static Movie movie(MovieEntity row) {
-        return SerializationHelpers.toShowModel(new MovieModel(row.networkId, row.title, row.overview, row.popularity,
+        return SerializationHelpers.toMovie(new MovieModel(row.networkId, row.title, row.overview, row.popularity,
                 row.releaseDate, row.adult, new ArrayList<>(row.genres), row.originalTitle, row.originalLanguage,
                 row.voteAverage, row.voteCount, row.posterPath, row.backdropPath, row.video));
     }

@@ -47,7 +47,7 @@ public final class MovieListRemoteSource {
     }
 
     static Movie toMovie(NetworkMovie movie) {
-        return SerializationHelpers.toShowModel(new MovieModel(movie.id, movie.title, movie.overview, movie.popularity,
+        return SerializationHelpers.toMovie(new MovieModel(movie.id, movie.title, movie.overview, movie.popularity,
                 TvShowListRemoteSource.date(movie.releaseDate), movie.adult, TvShowListRemoteSource.genres(movie.genreIds), movie.originalTitle,
                 movie.originalLanguage, movie.voteAverage, movie.voteCount, movie.posterPath, movie.backdropPath, movie.video));
     }

@@ -14,7 +14,7 @@ import listing.ListingData;
 import listing.NetworkTvShow;
 
 import network.ApiResult;
-import network.model.common.MovieListCategory;
+import network.model.common.TvShowListCategory;
 
 import tvshow.TvShowEntity;
 
@@ -31,7 +31,7 @@ public final class TvShowListRemoteSource {
     /** One page of a category (trending, top rated ...) from the API. Blocks. */
     @SuppressWarnings("unchecked")
     public ApiResult<ListingData> fetchPage(TvShowCategory category, int page) {
-        MovieListCategory listing = MovieListCategory.valueOf(constant(category));
+        TvShowListCategory listing = TvShowListCategory.valueOf(constant(category));
         return (ApiResult<ListingData>) g0.DataWrapper.await(c -> new ListingDispatcher(api).fetchListing(listing, page, c));
     }
 
@@ -54,7 +54,7 @@ public final class TvShowListRemoteSource {
     }
 
     static TvShow toTvShow(NetworkTvShow show) {
-        // The rating is rounded to one decimal place, as SerializationHelpers.toShowModel(MovieModel) does for movies.
+        // The rating is rounded to one decimal place, as SerializationHelpers.toMovie does for movies.
         return new TvShow(show.id, show.name, show.overview, date(show.firstAirDate), GenreMappings.toGenreItems(genres(show.genreIds)),
                 x7.e0_2.b(show.voteAverage * 10.0d) / 10.0d, show.posterPath, show.backdropPath);
     }

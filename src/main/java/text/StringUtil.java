@@ -5,8 +5,4 @@ public class StringUtil {
     public static String finish(StringBuilder builder, String last, String end) {
         return strings.StringBuilders.finish(builder, last, end);
     }
-
-    public static String appendAll(StringBuilder builder, String last, String end) {
-        return finish(builder, last, end);
-    }
 }

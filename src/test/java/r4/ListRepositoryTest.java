@@ -45,7 +45,7 @@ public class ListRepositoryTest {
         server = ApiServer.start(0);
         db = CinemaxDatabase.create(RuntimeEnvironment.getApplication(), CinemaxDatabase.class, "cinemax.db");
         System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
-        MovieApi api = (MovieApi) new ApiModule(new c2.g_2()).lazyApi.getValue();
+        MovieApi api = (MovieApi) new ApiModule(new c2.g_2()).lazyMovieApi.getValue();
         movies = new MovieListRepositoryImpl(new b5.MovieListLocalSource(db.movieDao(), db.movieRemoteKeyDao(), new g0.DataWrapper(db)), new r5.MovieListRemoteSource(api));
     }
 

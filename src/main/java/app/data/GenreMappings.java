@@ -1,6 +1,6 @@
 package app.data;
 
-import app.tmdb.model.Genre;
+import credits.Genre;
 
 import b7.g_2;
 

@@ -61,7 +61,7 @@ public final class SerializationHelpers implements a4.f_2 {
         return new u0.d_2(isRtl ? ((screenWidth - left) - ((float) padding)) : left, bounds.b, isRtl ? screenWidth - left : padding + left, bounds.d);
     }
 
-    public static final Movie toShowModel(MovieModel movie) {
+    public static final Movie toMovie(MovieModel movie) {
         Intrinsics.checkNotNullParameter(movie, "<this>");
         // rating rounded to one decimal place
         return new Movie(movie.id, movie.title, movie.overview, movie.releaseDate, GenreMappings.toGenreItems(movie.genres), e0_2.b(movie.voteAverage * 10.0d) / 10.0d, movie.posterPath, movie.backdropPath);
@@ -80,7 +80,7 @@ public final class SerializationHelpers implements a4.f_2 {
         Intrinsics.checkNotNullParameter(details, "<this>");
         Integer runtime = details.runtime;
         // A missing runtime becomes 0, and the rating gets the same tenfold scaling as in
-        // toShowModel(MovieModel).
+        // toMovie.
         return new MovieDetails(details.id, details.title, details.overview, details.backdropPath, details.budget, GenreMappings.toGenreItems(details.genres), details.posterPath, details.releaseDate, runtime != null ? runtime.intValue() : 0, details.video, e0_2.b(details.voteAverage * 10.0d) / 10.0d, details.voteCount, androidx.emoji2.text.j_2.m(details.credits), details.isWishlisted);
     }
 

@@ -214,7 +214,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                     return (T) viewModelFactory.createDetailsViewModel();
                 case 1: {
                     // Details repository: movieDetailsDao() plus createRepository() make the local source,
-                    // and api.lazyApi supplies the remote side.
+                    // and api.lazyMovieApi supplies the remote side.
                     CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
                     n7.j_2.f(database, "database");
                     MovieDetailsDao detailsDao = database.movieDetailsDao();
@@ -222,7 +222,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                     b5.MovieDetailsLocalSource localSource = new b5.MovieDetailsLocalSource(detailsDao, viewModelFactory.createRepository());
                     ApiModule api = viewModelFactory.singletonComponent.d.get();
                     n7.j_2.f(api, "api");
-                    MovieApi movieApi = (MovieApi) api.lazyApi.getValue();
+                    MovieApi movieApi = (MovieApi) api.lazyMovieApi.getValue();
                     c1_2.j(movieApi);
                     return (T) new r4.MovieDetailsRepositoryImpl(
                         localSource,
@@ -230,7 +230,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                         ViewModelFactory.createDatabaseRepository(viewModelFactory));
                 }
                 case 2: {
-                    // Same shape as case 1, but with tvShowDetailsDao(), local source b5.TvShowDetailsLocalSource and api.lazyApiAlt.
+                    // Same shape as case 1, but with tvShowDetailsDao(), local source b5.TvShowDetailsLocalSource and api.lazyTvApi.
                     CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
                     n7.j_2.f(database, "database");
                     TvShowDetailsDao detailsDao = database.tvShowDetailsDao();
@@ -238,7 +238,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                     b5.TvShowDetailsLocalSource localSource = new b5.TvShowDetailsLocalSource(detailsDao, viewModelFactory.createRepository());
                     ApiModule api = viewModelFactory.singletonComponent.d.get();
                     n7.j_2.f(api, "api");
-                    TvApi tvApi = (TvApi) api.lazyApiAlt.getValue();
+                    TvApi tvApi = (TvApi) api.lazyTvApi.getValue();
                     c1_2.j(tvApi);
                     return (T) new r4.TvShowDetailsRepositoryImpl(
                         localSource,
@@ -264,14 +264,14 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                     b5.MovieListLocalSource localSource = new b5.MovieListLocalSource(listDao, remoteKeysDao, viewModelFactory.createRepository());
                     ApiModule api = viewModelFactory.singletonComponent.d.get();
                     n7.j_2.f(api, "api");
-                    MovieApi movieApi = (MovieApi) api.lazyApi.getValue();
+                    MovieApi movieApi = (MovieApi) api.lazyMovieApi.getValue();
                     c1_2.j(movieApi);
                     return (T) new r4.MovieListRepositoryImpl(
                         localSource,
                         new r5.MovieListRemoteSource(movieApi));
                 }
                 case 6: {
-                    // Same shape as case 5, but with tvShowDao() and tvShowRemoteKeyDao() and api.lazyApiAlt.
+                    // Same shape as case 5, but with tvShowDao() and tvShowRemoteKeyDao() and api.lazyTvApi.
                     CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
                     n7.j_2.f(database, "database");
                     TvShowDao listDao = database.tvShowDao();
@@ -283,7 +283,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                     b5.TvShowListLocalSource localSource = new b5.TvShowListLocalSource(listDao, remoteKeysDao, viewModelFactory.createRepository());
                     ApiModule api = viewModelFactory.singletonComponent.d.get();
                     n7.j_2.f(api, "api");
-                    TvApi tvApi = (TvApi) api.lazyApiAlt.getValue();
+                    TvApi tvApi = (TvApi) api.lazyTvApi.getValue();
                     c1_2.j(tvApi);
                     return (T) new r4.TvShowListRepositoryImpl(
                         localSource,

@@ -31,7 +31,6 @@ public final class ApiKeyInterceptor implements Interceptor {
         provider.load();
         urlBuilder.a("api_key", "YOUR_API_KEY");
         HttpUrl url = urlBuilder.b();
-        new LinkedHashMap();
         String method = originalRequest.b;
         RequestBody body = originalRequest.d;
         Map tags = originalRequest.e;
@@ -43,7 +42,6 @@ public final class ApiKeyInterceptor implements Interceptor {
             tagsCopy = e0_2.O(tags);
         }
         Headers headers = originalRequest.c.g().c();
-        byte[] emptyBytes = r8.b_2.a;
         Map tagsMap;
         // The rebuilt request gets an unmodifiable snapshot, so later writes to tagsCopy cannot
         // reach it.
@@ -55,8 +53,7 @@ public final class ApiKeyInterceptor implements Interceptor {
         }
         // Method, headers and body carry over; only the URL differs, gaining the api_key query
         // parameter.
-        Request request = new Request(url, method, headers, body, tagsMap);
-        return chain.b(request);
+        return chain.b(new Request(url, method, headers, body, tagsMap));
     }
 
     public ApiKeyInterceptor(ServiceContainer apiKeyProvider) {

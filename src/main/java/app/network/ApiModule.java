@@ -6,16 +6,14 @@ import c2.g_2;
 
 public final class ApiModule {
     public final ServiceContainer container;
-    public final j_2 lazyApi;
-    public final j_2 lazyApiAlt;
+    public final j_2 lazyMovieApi;
+    public final j_2 lazyTvApi;
 
     public ApiModule(g_2 container) {
         this.container = container;
         // Each provider keeps this module and reads container only when invoked, not when
         // constructed.
-        ApiServiceProvider a_ = new ApiServiceProvider(this);
-        this.lazyApi = new j_2<>(a_);
-        SecondApiServiceProvider b_ = new SecondApiServiceProvider(this);
-        this.lazyApiAlt = new j_2<>(b_);
+        this.lazyMovieApi = new j_2<>(new MovieApiProvider(this));
+        this.lazyTvApi = new j_2<>(new TvApiProvider(this));
     }
 }

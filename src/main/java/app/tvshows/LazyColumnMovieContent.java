@@ -54,15 +54,15 @@ public final class LazyColumnMovieContent extends Lambda implements Function1 {
 
             // A failure in .a still adds one row after the listed entries, so that row shows at
             // the end of the list.
-            if (ResultExt.isFailure(accessState.d().a)) {
+            if (ResultExt.isError(accessState.d().a)) {
                 $this$LazyColumn.a(
                         null,
                         null,
                         m0.b_2.c(1682514246,
                                 new MovieItem(block, accessState, indexValue), true));
             }
-        } else if (ResultExt.isSuccess(accessState.d().a)) {
-            // This is reached only with no entries: a success in .a yields 20 fixed entries from
+        } else if (ResultExt.isLoading(accessState.d().a)) {
+            // This is reached only with no entries: loading in .a yields 20 fixed entries from
             // lambda1.
             k1.a0_2.b($this$LazyColumn, 20, null, ComposableSingletons$MovieHomeBodyScrollKt.lambda1, 6);
         } else {
@@ -79,7 +79,7 @@ public final class LazyColumnMovieContent extends Lambda implements Function1 {
                     Function3<r.f_2, f0.i_2, Integer, Unit> content = emptyContent;
                     $this$LazyColumn.a(null, null, content);
                 }
-            } else if (ResultExt.isFailure(accessState.d().a)) {
+            } else if (ResultExt.isError(accessState.d().a)) {
                 $this$LazyColumn.a(
                         null,
                         null,
@@ -90,12 +90,12 @@ public final class LazyColumnMovieContent extends Lambda implements Function1 {
 
         // These two checks run whichever branch ran above, so their rows always follow the list
         // rows.
-        if (ResultExt.isSuccess(accessState.d().c)) {
+        if (ResultExt.isLoading(accessState.d().c)) {
             $this$LazyColumn.a(null, null,
                     m0.b_2.c(-566760002,
                             new FillWidthPlainItem(placeholderContent, index), true));
         }
-        if (ResultExt.isFailure(accessState.d().c)) {
+        if (ResultExt.isError(accessState.d().c)) {
             $this$LazyColumn.a(
                     null,
                     null,

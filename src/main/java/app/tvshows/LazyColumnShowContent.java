@@ -49,15 +49,15 @@ public final class LazyColumnShowContent extends Lambda implements Function1 {
                             new ShowItemsContent(accessState, onPageChange, index), true),
                     0x6);
             // A failure in .a still appends one ShowItem row after the entries.
-            if (ResultExt.isFailure(accessState.d().a)) {
+            if (ResultExt.isError(accessState.d().a)) {
                 $this$LazyColumn.a(
                         null,
                         null,
                         m0.b_2.c(1412862453,
                                 new ShowItem(itemContent, accessState, index), true));
             }
-        } else if (ResultExt.isSuccess(accessState.d().a)) {
-            // With no entries, a success in .a adds 20 fixed lambda2 entries.
+        } else if (ResultExt.isLoading(accessState.d().a)) {
+            // With no entries, loading in .a adds 20 fixed lambda2 entries.
             k1.a0_2.b($this$LazyColumn, 20, null, ComposableSingletons$MovieHomeBodyScrollKt.lambda2, 0x6);
         } else {
             b3.f0_2 isLoading = accessState.d().a;
@@ -73,7 +73,7 @@ public final class LazyColumnShowContent extends Lambda implements Function1 {
                     Function3<r.f_2, f0.i_2, Integer, Unit> content = emptyContent;
                     $this$LazyColumn.a(null, null, content);
                 }
-            } else if (ResultExt.isFailure(accessState.d().a)) {
+            } else if (ResultExt.isError(accessState.d().a)) {
                 // With no entries, a failure in .a adds one ShowCardItem row.
                 $this$LazyColumn.a(
                         null,
@@ -84,12 +84,12 @@ public final class LazyColumnShowContent extends Lambda implements Function1 {
         }
 
         // These checks run independently of the branch above, so their rows always come last.
-        if (ResultExt.isSuccess(accessState.d().c)) {
+        if (ResultExt.isLoading(accessState.d().c)) {
             $this$LazyColumn.a(null, null,
                     m0.b_2.c(404837501,
                             new FillWidthFillItem(placeholderContent, index), true));
         }
-        if (ResultExt.isFailure(accessState.d().c)) {
+        if (ResultExt.isError(accessState.d().c)) {
             $this$LazyColumn.a(
                     null,
                     null,

@@ -1,22 +1,22 @@
 package result.ext;
 
-import result.ResultWrapper;
+import result.LoadState;
 
 public final class ResultExt
 {
-  public static final Throwable exceptionOrNull(ResultWrapper wrapper)
+  public static final Throwable exceptionOrNull(LoadState state)
   {
-    // A Success, or any other state, gives null.
-    return wrapper instanceof ResultWrapper.Failure ? ((ResultWrapper.Failure)wrapper).throwable : null;
+    // Any state but an Error gives null.
+    return state instanceof LoadState.Error ? ((LoadState.Error)state).throwable : null;
   }
   
-  public static final boolean isFailure(ResultWrapper wrapper)
+  public static final boolean isError(LoadState state)
   {
-    return wrapper instanceof ResultWrapper.Failure;
+    return state instanceof LoadState.Error;
   }
   
-  public static final boolean isSuccess(ResultWrapper wrapper)
+  public static final boolean isLoading(LoadState state)
   {
-    return wrapper instanceof ResultWrapper.Success;
+    return state instanceof LoadState.Loading;
   }
 }

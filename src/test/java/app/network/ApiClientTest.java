@@ -25,7 +25,7 @@ import movie.MovieDetails;
 
 import network.ApiResult;
 import network.model.common.HomeSection;
-import network.model.common.MovieListCategory;
+import network.model.common.TvShowListCategory;
 import network.model.common.NetworkGenre;
 
 import org.junit.AfterClass;
@@ -60,8 +60,8 @@ public class ApiClientTest {
     public void buildApis() {
         System.setProperty(c2.g_2.BASE_URL_PROPERTY, server.baseUrl());
         ApiModule module = new ApiModule(new c2.g_2());
-        movies = (MovieApi) module.lazyApi.getValue();
-        shows = (TvApi) module.lazyApiAlt.getValue();
+        movies = (MovieApi) module.lazyMovieApi.getValue();
+        shows = (TvApi) module.lazyTvApi.getValue();
     }
 
     @Test
@@ -85,13 +85,13 @@ public class ApiClientTest {
 
     @Test
     public void tvListingTopRatedAndPopularReachTheirEndpoints() throws Exception {
-        ListingData topRated = success(await(c -> new ListingDispatcher(shows).fetchListing(MovieListCategory.TOP_RATED, 1, c)));
+        ListingData topRated = success(await(c -> new ListingDispatcher(shows).fetchListing(TvShowListCategory.TOP_RATED, 1, c)));
         assertEquals(30, topRated.totalResults);
         assertEquals(20, topRated.results.size());
         for (int i = 1; i < topRated.results.size(); i++) {
             assertTrue(topRated.results.get(i - 1).voteAverage >= topRated.results.get(i).voteAverage);
         }
-        ListingData popular = success(await(c -> new ListingDispatcher(shows).fetchListing(MovieListCategory.POPULAR, 1, c)));
+        ListingData popular = success(await(c -> new ListingDispatcher(shows).fetchListing(TvShowListCategory.POPULAR, 1, c)));
         NetworkTvShow first = popular.results.get(0);
         assertEquals("The Archivist", first.name);
         assertEquals("2025-02-14", first.firstAirDate);
@@ -151,7 +151,7 @@ public class ApiClientTest {
         ApiServer gone = ApiServer.start(0);
         gone.stop();
         System.setProperty(c2.g_2.BASE_URL_PROPERTY, gone.baseUrl());
-        TvApi offline = (TvApi) new ApiModule(new c2.g_2()).lazyApiAlt.getValue();
+        TvApi offline = (TvApi) new ApiModule(new c2.g_2()).lazyTvApi.getValue();
         ApiResult<?> result = (ApiResult<?>) await(c -> offline.getOnTheAirTvShows(1, c));
         assertTrue(((ApiResult.Failure<?>) result).throwable instanceof java.io.UncheckedIOException);
     }

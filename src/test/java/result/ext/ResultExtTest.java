@@ -5,13 +5,13 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-import result.ResultWrapper;
+import result.LoadState;
 
 public class ResultExtTest {
     @Test
     public void exceptionOrNullGivesTheFailuresThrowableAndNullOtherwise() {
         RuntimeException error = new RuntimeException("down");
-        assertSame(error, ResultExt.exceptionOrNull(new ResultWrapper.Failure(error)));
-        assertNull(ResultExt.exceptionOrNull(new ResultWrapper.Success()));
+        assertSame(error, ResultExt.exceptionOrNull(new LoadState.Error(error)));
+        assertNull(ResultExt.exceptionOrNull(new LoadState.Loading()));
     }
 }

@@ -2,7 +2,7 @@ package app.remote.section;
 
 import app.media.api.TvApi;
 import f7.d_2;
-import network.model.common.MovieListCategory;
+import network.model.common.TvShowListCategory;
 import listing.ListingData;
 import network.ApiResult;
 
@@ -15,7 +15,7 @@ public final class ListingDispatcher {
     }
 
     // Branches follow the declaration order of the category constants.
-    public final Object fetchListing(MovieListCategory category, int page, d_2<? super ApiResult<ListingData>> $completion) {
+    public final Object fetchListing(TvShowListCategory category, int page, d_2<? super ApiResult<ListingData>> $completion) {
         // Matching is by position, so reordering or inserting a category constant routes it to
         // another TV endpoint without any compile error.
         switch (category.ordinal()) {

@@ -1,5 +1,7 @@
 package app.tmdb.model;
 
+import credits.Genre;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import g8.b_2;

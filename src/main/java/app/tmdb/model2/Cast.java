@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtil;
 
-import util.HashUtil;
+import strings.HashUtil;
 
 /**
  * Value type: equals and hashCode both use id, name, character and profilePath, so two instances
@@ -23,8 +23,8 @@ public final class Cast {
     @Override
     public final int hashCode() {
         int i = id * 31;
-        int nameHash = HashUtil.combine(name, i, 31);
-        int characterHash = HashUtil.combine(character, nameHash, 31);
+        int nameHash = HashUtil.addHash(name, i, 31);
+        int characterHash = HashUtil.addHash(character, nameHash, 31);
         String path = profilePath;
         return characterHash + (path == null ? 0 : path.hashCode());
     }

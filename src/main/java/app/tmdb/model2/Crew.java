@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtil;
 
-import util.HashUtil;
+import strings.HashUtil;
 
 /**
  * Value type keyed on id, name, job and profilePath, equal only when all four match; it mirrors
@@ -22,8 +22,8 @@ public final class Crew {
     @Override
     public final int hashCode() {
         int i = id * 31;
-        int nameHash = HashUtil.combine(name, i, 31);
-        int jobHash = HashUtil.combine(job, nameHash, 31);
+        int nameHash = HashUtil.addHash(name, i, 31);
+        int jobHash = HashUtil.addHash(job, nameHash, 31);
         String path = profilePath;
         return jobHash + (path == null ? 0 : path.hashCode());
     }

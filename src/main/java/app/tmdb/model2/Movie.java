@@ -6,7 +6,7 @@ import lists.ListHashUtil;
 
 import text.StringUtil;
 
-import util.HashUtil;
+import strings.HashUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,10 +29,10 @@ public final class Movie {
     public final int hashCode() {
         // Fields are folded in the order equals checks them, each step multiplied by 31.
         int i = this.id * 31;
-        int titleHash = HashUtil.combine(this.title, i, 31);
-        int overviewHash = HashUtil.combine(this.overview, titleHash, 31);
+        int titleHash = HashUtil.addHash(this.title, i, 31);
+        int overviewHash = HashUtil.addHash(this.overview, titleHash, 31);
         int hashCode = (overviewHash + (this.releaseDate == null ? 0 : this.releaseDate.hashCode())) * 31;
-        int genresHash = ListHashUtil.combine(this.genres, hashCode, 31);
+        int genresHash = ListHashUtil.addHash(this.genres, hashCode, 31);
         // Folding the two halves of the bit pattern is what Double.hashCode does: 1.0 has bits
         // 0x3FF0000000000000, giving 0x3FF00000 = 1072693248. It agrees with Double.compare in
         // equals: 0.0 and -0.0 differ, and NaN equals NaN.

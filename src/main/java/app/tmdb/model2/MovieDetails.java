@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListHashUtil;
 
-import util.HashUtil;
+import strings.HashUtil;
 
 import java.util.List;
 
@@ -35,12 +35,12 @@ public final class MovieDetails {
     @Override
     public final int hashCode() {
         int i = id * 31;
-        int titleHash = HashUtil.combine(title, i, 31);
-        int overviewHash = HashUtil.combine(overview, titleHash, 31);
+        int titleHash = HashUtil.addHash(title, i, 31);
+        int overviewHash = HashUtil.addHash(overview, titleHash, 31);
         // budget is added raw after backdropPath, so a null backdropPath with budget 0 adds
         // nothing at that step.
         int hashCode = (((overviewHash + (backdropPath == null ? 0 : backdropPath.hashCode())) * 31) + budget) * 31;
-        int genresHash = ListHashUtil.combine(genres, hashCode, 31);
+        int genresHash = ListHashUtil.addHash(genres, hashCode, 31);
         int hashCode2 = (genresHash + (posterPath == null ? 0 : posterPath.hashCode())) * 31;
         g8.b_2 date = releaseDate;
         int hashCode3 = (((hashCode2 + (date == null ? 0 : date.hashCode())) * 31) + runtime) * 31;

@@ -6,7 +6,7 @@ import lists.ListHashUtil;
 
 import text.StringUtil;
 
-import util.HashUtil;
+import strings.HashUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,10 +29,10 @@ public final class TvShow {
     public final int hashCode() {
         // Fields are folded in the order equals checks them, each step multiplied by 31.
         int i = this.id * 31;
-        int nameHash = HashUtil.combine(this.name, i, 31);
-        int overviewHash = HashUtil.combine(this.overview, nameHash, 31);
+        int nameHash = HashUtil.addHash(this.name, i, 31);
+        int overviewHash = HashUtil.addHash(this.overview, nameHash, 31);
         int hashCode = (overviewHash + (this.firstAirDate == null ? 0 : this.firstAirDate.hashCode())) * 31;
-        int genresHash = ListHashUtil.combine(this.genres, hashCode, 31);
+        int genresHash = ListHashUtil.addHash(this.genres, hashCode, 31);
         // Folding the high and low halves of the bits is what Double.hashCode does: 8.5 has bits
         // 0x4021000000000000, giving 0x40210000 = 1075904512. This agrees with Double.compare
         // below: 0.0 and -0.0 differ, and NaN equals NaN.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListHashUtil;
 
-import util.HashUtil;
+import strings.HashUtil;
 
 import java.util.List;
 
@@ -35,12 +35,12 @@ public final class TvShowDetails {
     @Override
     public final int hashCode() {
         int i = id * 31;
-        int nameHash = HashUtil.combine(name, i, 31);
+        int nameHash = HashUtil.addHash(name, i, 31);
         String backdrop = backdropPath;
         int hashCode = (((nameHash + (backdrop == null ? 0 : backdrop.hashCode())) * 31) + episodeRunTime) * 31;
         g8.b_2 date = firstAirDate;
-        int genresHash = (((ListHashUtil.combine(genres, (hashCode + (date == null ? 0 : date.hashCode())) * 31, 31) + numberOfEpisodes) * 31) + numberOfSeasons) * 31;
-        int overviewHash = HashUtil.combine(overview, genresHash, 31);
+        int genresHash = (((ListHashUtil.addHash(genres, (hashCode + (date == null ? 0 : date.hashCode())) * 31, 31) + numberOfEpisodes) * 31) + numberOfSeasons) * 31;
+        int overviewHash = HashUtil.addHash(overview, genresHash, 31);
         // popularity and voteAverage are both hashed by folding the 64-bit pattern as
         // Double.hashCode does, matching Double.compare in equals: 0.0 and -0.0 differ, and NaN
         // matches NaN.

@@ -10,15 +10,15 @@ import n7.Lambda;
 /**
  * Looks up TvApi from the module's container on every invoke; nothing is cached here.
  */
-public final class SecondApiServiceProvider extends Lambda implements Function0 {
+public final class TvApiProvider extends Lambda implements Function0 {
     public final ApiModule module;
 
     @Override
     public final Object invoke() {
-        return (TvApi) ServiceLocator.from(this.module.container).get(TvApi.class);
+        return ServiceLocator.from(this.module.container).get(TvApi.class);
     }
 
-    public SecondApiServiceProvider(ApiModule module) {
+    public TvApiProvider(ApiModule module) {
         super(0);
         this.module = module;
     }

@@ -4,7 +4,7 @@ import i1.p_2;
 
 import java.util.LinkedHashMap;
 
-public enum MovieListCategory {
+public enum TvShowListCategory {
     TOP_RATED("top_rated"),
     POPULAR("popular"),
     NOW_PLAYING("now_playing"),
@@ -20,7 +20,7 @@ public enum MovieListCategory {
 
     // Builds the lookup from API value to category.
     static {
-        MovieListCategory[] movieListCategoryArr = values();
+        TvShowListCategory[] movieListCategoryArr = values();
         int capacity = p_2.t(movieListCategoryArr.length);
 
         // The initial capacity never drops below 16.
@@ -28,7 +28,7 @@ public enum MovieListCategory {
             capacity = 16;
         }
         LinkedHashMap map = new LinkedHashMap(capacity);
-        for (MovieListCategory movieListCategory : movieListCategoryArr) {
+        for (TvShowListCategory movieListCategory : movieListCategoryArr) {
             map.put(movieListCategory.apiValue, movieListCategory);
         }
 
@@ -36,7 +36,7 @@ public enum MovieListCategory {
 
     }
 
-    MovieListCategory(String apiValue) {
+    TvShowListCategory(String apiValue) {
         this.apiValue = apiValue;
     }
 }

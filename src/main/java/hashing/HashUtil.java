@@ -1,5 +1,0 @@
-package hashing;
-
-/** The string hash step under another name; see strings.HashUtil. */
-public final class HashUtil extends strings.HashUtil {
-}
