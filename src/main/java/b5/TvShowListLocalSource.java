@@ -39,7 +39,7 @@ public final class TvShowListLocalSource {
 
     /** The page after the one this show came on: 0 after the last page, null when its key isn't kept. Blocks. */
     public Integer nextPage(int networkId, TvShowCategory category) {
-        TvShowRemoteKeyEntity key = (TvShowRemoteKeyEntity) g0.DataWrapper.await(k -> remoteKeysDao.getRemoteKeys(networkId, category, k));
+        TvShowRemoteKeyEntity key = (TvShowRemoteKeyEntity) g0.DataWrapper.await(k -> remoteKeysDao.getRemoteKey(networkId, category, k));
         return key == null ? null : key.nextPage == null ? Integer.valueOf(0) : key.nextPage;
     }
 

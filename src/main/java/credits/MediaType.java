@@ -1,9 +1,8 @@
 package credits;
 
 /**
- * Media type column of the movie tables and of the wishlist. The wishlist DAO stores ordinal 0 as
- * "Movie" and 1 as "TvShow", so those two come first; the movie DAOs map the six list categories
- * by name.
+ * Media type column of the movie tables and of the wishlist: the wishlist stores Movie and TvShow, the movie
+ * DAOs the six list categories, each by name.
  */
 public enum MediaType {
     Movie,

@@ -1,6 +1,6 @@
 package credits;
 
-/** List category of the TV-show tables; RemoteKeysDaoImpl maps by ordinal, so the order is fixed. */
+/** List category of the TV-show tables, stored by name. */
 public enum TvShowCategory {
     TopRated,
     Popular,

@@ -13,14 +13,14 @@ import tvshow.TvShowEntity;
 import java.util.List;
 
 public interface TvShowDao {
-	Object insertAll(List<TvShowEntity> list, d_2<? super u_2> continuation);
+	Object insertAll(List<TvShowEntity> tvShows, d_2<? super u_2> continuation);
 
-	Object deleteByMediaType(TvShowCategory mediaType2, d_2<? super u_2> continuation);
+	Object deleteByMediaType(TvShowCategory category, d_2<? super u_2> continuation);
 
 	/**
 	 * Paged read of every matching row; observeByMediaType instead caps the result at 20.
 	 */
-	TvShowPagingSource getPagedByMediaType(TvShowCategory mediaType2);
+	TvShowPagingSource getPagedByMediaType(TvShowCategory category);
 
-	n0_2 observeByMediaType(TvShowCategory mediaType2);
+	n0_2 observeByMediaType(TvShowCategory category);
 }

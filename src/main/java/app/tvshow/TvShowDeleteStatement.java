@@ -11,7 +11,6 @@ public final class TvShowDeleteStatement extends v_2 {
   @Override
   public String c() {
     // A NULL media type matches no rows, since NULL = NULL is not true.
-    final String query = "DELETE FROM tv_shows WHERE media_type = ?";
-    return query;
+    return "DELETE FROM tv_shows WHERE media_type = ?";
   }
 }

@@ -36,207 +36,207 @@ public final class TvShowDetailsCallable implements Callable<TvShowDetailsEntity
     public TvShowDetailsEntity call() throws Exception {
         // The cursor is closed in the finally block below even when a column conversion throws,
         // but the statement stays held.
-        Cursor query = p4.f_2.G(this.dao.database, this.statement);
+        Cursor _cursor = p4.f_2.G(this.dao.database, this.statement);
         try {
-            int columnIndex = c8.j_2.y(query, "id");
-            int columnIndex2 = c8.j_2.y(query, "name");
-            int columnIndex3 = c8.j_2.y(query, "adult");
-            int columnIndex4 = c8.j_2.y(query, "backdrop_path");
-            int columnIndex5 = c8.j_2.y(query, "episode_run_time");
-            int columnIndex6 = c8.j_2.y(query, "first_air_date");
-            int columnIndex7 = c8.j_2.y(query, "genres");
-            int columnIndex8 = c8.j_2.y(query, "homepage");
-            int columnIndex9 = c8.j_2.y(query, "in_production");
-            int columnIndex10 = c8.j_2.y(query, "languages");
-            int columnIndex11 = c8.j_2.y(query, "last_air_date");
-            int columnIndex12 = c8.j_2.y(query, "number_of_episodes");
-            int columnIndex13 = c8.j_2.y(query, "number_of_seasons");
-            int columnIndex14 = c8.j_2.y(query, "origin_country");
-            int columnIndex15 = c8.j_2.y(query, "original_language");
-            int columnIndex16 = c8.j_2.y(query, "original_name");
-            int columnIndex17 = c8.j_2.y(query, "overview");
-            int columnIndex18 = c8.j_2.y(query, "popularity");
-            int columnIndex19 = c8.j_2.y(query, "poster_path");
-            int columnIndex20 = c8.j_2.y(query, "status");
-            int columnIndex21 = c8.j_2.y(query, "tagline");
-            int columnIndex22 = c8.j_2.y(query, "type");
-            int columnIndex23 = c8.j_2.y(query, "vote_average");
-            int columnIndex24 = c8.j_2.y(query, "vote_count");
-            int columnIndex25 = c8.j_2.y(query, "credits");
-            TvShowDetailsEntity tvShowDetailsEntity = null;
+            int _cursorIndexOfId = c8.j_2.y(_cursor, "id");
+            int _cursorIndexOfName = c8.j_2.y(_cursor, "name");
+            int _cursorIndexOfAdult = c8.j_2.y(_cursor, "adult");
+            int _cursorIndexOfBackdropPath = c8.j_2.y(_cursor, "backdrop_path");
+            int _cursorIndexOfEpisodeRunTime = c8.j_2.y(_cursor, "episode_run_time");
+            int _cursorIndexOfFirstAirDate = c8.j_2.y(_cursor, "first_air_date");
+            int _cursorIndexOfGenres = c8.j_2.y(_cursor, "genres");
+            int _cursorIndexOfHomepage = c8.j_2.y(_cursor, "homepage");
+            int _cursorIndexOfInProduction = c8.j_2.y(_cursor, "in_production");
+            int _cursorIndexOfLanguages = c8.j_2.y(_cursor, "languages");
+            int _cursorIndexOfLastAirDate = c8.j_2.y(_cursor, "last_air_date");
+            int _cursorIndexOfNumberOfEpisodes = c8.j_2.y(_cursor, "number_of_episodes");
+            int _cursorIndexOfNumberOfSeasons = c8.j_2.y(_cursor, "number_of_seasons");
+            int _cursorIndexOfOriginCountry = c8.j_2.y(_cursor, "origin_country");
+            int _cursorIndexOfOriginalLanguage = c8.j_2.y(_cursor, "original_language");
+            int _cursorIndexOfOriginalName = c8.j_2.y(_cursor, "original_name");
+            int _cursorIndexOfOverview = c8.j_2.y(_cursor, "overview");
+            int _cursorIndexOfPopularity = c8.j_2.y(_cursor, "popularity");
+            int _cursorIndexOfPosterPath = c8.j_2.y(_cursor, "poster_path");
+            int _cursorIndexOfStatus = c8.j_2.y(_cursor, "status");
+            int _cursorIndexOfTagline = c8.j_2.y(_cursor, "tagline");
+            int _cursorIndexOfType = c8.j_2.y(_cursor, "type");
+            int _cursorIndexOfVoteAverage = c8.j_2.y(_cursor, "vote_average");
+            int _cursorIndexOfVoteCount = c8.j_2.y(_cursor, "vote_count");
+            int _cursorIndexOfCredits = c8.j_2.y(_cursor, "credits");
+            TvShowDetailsEntity _result = null;
             // Only the first row is read; any further rows are ignored. With no rows the method
             // returns null rather than an empty entity.
-            if (query.moveToFirst()) {
-                final int int1 = query.getInt(columnIndex);
-                String string;
-                if (query.isNull(columnIndex2)) {
-                    string = null;
+            if (_cursor.moveToFirst()) {
+                final int _tmpId = _cursor.getInt(_cursorIndexOfId);
+                String _tmpName;
+                if (_cursor.isNull(_cursorIndexOfName)) {
+                    _tmpName = null;
                 }
                 else {
-                    string = query.getString(columnIndex2);
+                    _tmpName = _cursor.getString(_cursorIndexOfName);
                 }
                 // The flag is stored as an integer, and any nonzero value reads as true, so 2
                 // gives true just as 1 does.
-                final boolean b = query.getInt(columnIndex3) != 0;
-                String string2;
-                if (query.isNull(columnIndex4)) {
-                    string2 = null;
+                final boolean _tmpAdult = _cursor.getInt(_cursorIndexOfAdult) != 0;
+                String _tmpBackdropPath;
+                if (_cursor.isNull(_cursorIndexOfBackdropPath)) {
+                    _tmpBackdropPath = null;
                 }
                 else {
-                    string2 = query.getString(columnIndex4);
+                    _tmpBackdropPath = _cursor.getString(_cursorIndexOfBackdropPath);
                 }
-                String string3;
-                if (query.isNull(columnIndex5)) {
-                    string3 = null;
+                String _tmpEpisodeRunTimeString;
+                if (_cursor.isNull(_cursorIndexOfEpisodeRunTime)) {
+                    _tmpEpisodeRunTimeString = null;
                 }
                 else {
-                    string3 = query.getString(columnIndex5);
+                    _tmpEpisodeRunTimeString = _cursor.getString(_cursorIndexOfEpisodeRunTime);
                 }
-                List list;
+                List _tmpEpisodeRunTime;
                 // The raw text goes to the decoder without the NULL branch used for the other
                 // columns, and the result is cast to an untyped List.
-                list = (List) n8.a_2.d.b(new m8.d_2(m8.g0_2.a, 0), string3);
-                String string4;
-                if (query.isNull(columnIndex6)) {
-                    string4 = null;
+                _tmpEpisodeRunTime = (List) n8.a_2.d.b(new m8.d_2(m8.g0_2.a, 0), _tmpEpisodeRunTimeString);
+                String _tmpFirstAirDateString;
+                if (_cursor.isNull(_cursorIndexOfFirstAirDate)) {
+                    _tmpFirstAirDateString = null;
                 }
                 else {
-                    string4 = query.getString(columnIndex6);
+                    _tmpFirstAirDateString = _cursor.getString(_cursorIndexOfFirstAirDate);
                 }
-                g8.b_2 localDate = null;
-                g8.b_2 localDate2;
+                g8.b_2 _tmpNullDate = null;
+                g8.b_2 _tmpFirstAirDate;
                 // A NULL first_air_date skips parsing and leaves the date null, so the parser
                 // never receives null.
-                if (string4 == null) {
-                    localDate2 = null;
+                if (_tmpFirstAirDateString == null) {
+                    _tmpFirstAirDate = null;
                 }
                 else {
-                    localDate2 = t3.e_2.d(string4);
+                    _tmpFirstAirDate = t3.e_2.d(_tmpFirstAirDateString);
                 }
-                String string5;
-                if (query.isNull(columnIndex7)) {
-                    string5 = null;
+                String _tmpGenresString;
+                if (_cursor.isNull(_cursorIndexOfGenres)) {
+                    _tmpGenresString = null;
                 }
                 else {
-                    string5 = query.getString(columnIndex7);
+                    _tmpGenresString = _cursor.getString(_cursorIndexOfGenres);
                 }
                 // The converter receives null whenever the genres column was NULL.
-                final List genres = GenreListConverter.decodeGenres(string5);
-                String string6;
-                if (query.isNull(columnIndex8)) {
-                    string6 = null;
+                final List _tmpGenres = GenreListConverter.decodeGenres(_tmpGenresString);
+                String _tmpHomepage;
+                if (_cursor.isNull(_cursorIndexOfHomepage)) {
+                    _tmpHomepage = null;
                 }
                 else {
-                    string6 = query.getString(columnIndex8);
+                    _tmpHomepage = _cursor.getString(_cursorIndexOfHomepage);
                 }
                 // Same rule as the adult flag: zero is false and any other integer is true.
-                final boolean b2 = query.getInt(columnIndex9) != 0;
-                String string7;
-                if (query.isNull(columnIndex10)) {
-                    string7 = null;
+                final boolean _tmpInProduction = _cursor.getInt(_cursorIndexOfInProduction) != 0;
+                String _tmpLanguagesString;
+                if (_cursor.isNull(_cursorIndexOfLanguages)) {
+                    _tmpLanguagesString = null;
                 }
                 else {
-                    string7 = query.getString(columnIndex10);
+                    _tmpLanguagesString = _cursor.getString(_cursorIndexOfLanguages);
                 }
-                final List<String> stringList = GenreListConverter.decodeStringList(string7);
-                String string8;
-                if (query.isNull(columnIndex11)) {
-                    string8 = null;
+                final List<String> _tmpLanguages = GenreListConverter.decodeStringList(_tmpLanguagesString);
+                String _tmpLastAirDateString;
+                if (_cursor.isNull(_cursorIndexOfLastAirDate)) {
+                    _tmpLastAirDateString = null;
                 }
                 else {
-                    string8 = query.getString(columnIndex11);
+                    _tmpLastAirDateString = _cursor.getString(_cursorIndexOfLastAirDate);
                 }
-                g8.b_2 localDate3;
-                // localDate is always null here, so a NULL last_air_date gives a null date, the
+                g8.b_2 _tmpLastAirDate;
+                // _tmpNullDate is always null here, so a NULL last_air_date gives a null date, the
                 // same as the first-air-date branch.
-                if (string8 == null) {
-                    localDate3 = localDate;
+                if (_tmpLastAirDateString == null) {
+                    _tmpLastAirDate = _tmpNullDate;
                 }
                 else {
-                    localDate3 = t3.e_2.d(string8);
+                    _tmpLastAirDate = t3.e_2.d(_tmpLastAirDateString);
                 }
                 // Episode and season counts have no NULL branch, unlike the text columns.
-                final int int2 = query.getInt(columnIndex12);
-                final int int3 = query.getInt(columnIndex13);
-                String string9;
-                if (query.isNull(columnIndex14)) {
-                    string9 = null;
+                final int _tmpNumberOfEpisodes = _cursor.getInt(_cursorIndexOfNumberOfEpisodes);
+                final int _tmpNumberOfSeasons = _cursor.getInt(_cursorIndexOfNumberOfSeasons);
+                String _tmpOriginCountryString;
+                if (_cursor.isNull(_cursorIndexOfOriginCountry)) {
+                    _tmpOriginCountryString = null;
                 }
                 else {
-                    string9 = query.getString(columnIndex14);
+                    _tmpOriginCountryString = _cursor.getString(_cursorIndexOfOriginCountry);
                 }
-                final List<String> stringList2 = GenreListConverter.decodeStringList(string9);
-                String string10;
-                if (query.isNull(columnIndex15)) {
-                    string10 = null;
-                }
-                else {
-                    string10 = query.getString(columnIndex15);
-                }
-                String string11;
-                if (query.isNull(columnIndex16)) {
-                    string11 = null;
+                final List<String> _tmpOriginCountry = GenreListConverter.decodeStringList(_tmpOriginCountryString);
+                String _tmpOriginalLanguage;
+                if (_cursor.isNull(_cursorIndexOfOriginalLanguage)) {
+                    _tmpOriginalLanguage = null;
                 }
                 else {
-                    string11 = query.getString(columnIndex16);
+                    _tmpOriginalLanguage = _cursor.getString(_cursorIndexOfOriginalLanguage);
                 }
-                String string12;
-                if (query.isNull(columnIndex17)) {
-                    string12 = null;
+                String _tmpOriginalName;
+                if (_cursor.isNull(_cursorIndexOfOriginalName)) {
+                    _tmpOriginalName = null;
                 }
                 else {
-                    string12 = query.getString(columnIndex17);
+                    _tmpOriginalName = _cursor.getString(_cursorIndexOfOriginalName);
+                }
+                String _tmpOverview;
+                if (_cursor.isNull(_cursorIndexOfOverview)) {
+                    _tmpOverview = null;
+                }
+                else {
+                    _tmpOverview = _cursor.getString(_cursorIndexOfOverview);
                 }
                 // Popularity and vote_average are read as doubles with no NULL branch.
-                final double double1 = query.getDouble(columnIndex18);
-                String string13;
-                if (query.isNull(columnIndex19)) {
-                    string13 = null;
+                final double _tmpPopularity = _cursor.getDouble(_cursorIndexOfPopularity);
+                String _tmpPosterPath;
+                if (_cursor.isNull(_cursorIndexOfPosterPath)) {
+                    _tmpPosterPath = null;
                 }
                 else {
-                    string13 = query.getString(columnIndex19);
+                    _tmpPosterPath = _cursor.getString(_cursorIndexOfPosterPath);
                 }
-                String string14;
-                if (query.isNull(columnIndex20)) {
-                    string14 = null;
-                }
-                else {
-                    string14 = query.getString(columnIndex20);
-                }
-                String string15;
-                if (query.isNull(columnIndex21)) {
-                    string15 = null;
+                String _tmpStatus;
+                if (_cursor.isNull(_cursorIndexOfStatus)) {
+                    _tmpStatus = null;
                 }
                 else {
-                    string15 = query.getString(columnIndex21);
+                    _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
                 }
-                String string16;
-                if (query.isNull(columnIndex22)) {
-                    string16 = null;
-                }
-                else {
-                    string16 = query.getString(columnIndex22);
-                }
-                final double double2 = query.getDouble(columnIndex23);
-                final int int4 = query.getInt(columnIndex24);
-                String string17;
-                if (query.isNull(columnIndex25)) {
-                    string17 = null;
+                String _tmpTagline;
+                if (_cursor.isNull(_cursorIndexOfTagline)) {
+                    _tmpTagline = null;
                 }
                 else {
-                    string17 = query.getString(columnIndex25);
+                    _tmpTagline = _cursor.getString(_cursorIndexOfTagline);
+                }
+                String _tmpType;
+                if (_cursor.isNull(_cursorIndexOfType)) {
+                    _tmpType = null;
+                }
+                else {
+                    _tmpType = _cursor.getString(_cursorIndexOfType);
+                }
+                final double _tmpVoteAverage = _cursor.getDouble(_cursorIndexOfVoteAverage);
+                final int _tmpVoteCount = _cursor.getInt(_cursorIndexOfVoteCount);
+                String _tmpCreditsString;
+                if (_cursor.isNull(_cursorIndexOfCredits)) {
+                    _tmpCreditsString = null;
+                }
+                else {
+                    _tmpCreditsString = _cursor.getString(_cursorIndexOfCredits);
                 }
                 // The argument order must match the entity constructor exactly: id, name, adult,
                 // backdrop, run times, first date, genres, homepage, in_production, languages,
                 // last date, episodes, seasons, origin countries, original language, original
                 // name, overview, popularity, poster, status, tagline, type, vote average, vote
                 // count, credits. Several neighbours share a type, so a swap would still compile.
-                tvShowDetailsEntity = new TvShowDetailsEntity(int1, string, b, string2, list, localDate2, genres, string6, b2, stringList, localDate3, int2, int3, stringList2, string10, string11, string12, double1, string13, string14, string15, string16, double2, int4, CreditsConverter.toCredits(string17));
+                _result = new TvShowDetailsEntity(_tmpId, _tmpName, _tmpAdult, _tmpBackdropPath, _tmpEpisodeRunTime, _tmpFirstAirDate, _tmpGenres, _tmpHomepage, _tmpInProduction, _tmpLanguages, _tmpLastAirDate, _tmpNumberOfEpisodes, _tmpNumberOfSeasons, _tmpOriginCountry, _tmpOriginalLanguage, _tmpOriginalName, _tmpOverview, _tmpPopularity, _tmpPosterPath, _tmpStatus, _tmpTagline, _tmpType, _tmpVoteAverage, _tmpVoteCount, CreditsConverter.toCredits(_tmpCreditsString));
             }
-            return tvShowDetailsEntity;
+            return _result;
         }
         finally {
-            query.close();
+            _cursor.close();
         }
     }
 }

@@ -13,12 +13,12 @@ import java.util.List;
 public interface TvShowDetailsDao {
 	Object insert(TvShowDetailsEntity tvShowDetailsEntity, d_2<? super u_2> continuation);
 
-	Object deleteById(int i, d_2<? super u_2> continuation);
+	Object deleteById(int id, d_2<? super u_2> continuation);
 
-	n0_2 observeById(int i);
+	n0_2 observeById(int id);
 
 	/**
 	 * Each id gets its own placeholder, and an empty list matches no rows.
 	 */
-	n0_2 observeByIds(List<Integer> list);
+	n0_2 observeByIds(List<Integer> ids);
 }

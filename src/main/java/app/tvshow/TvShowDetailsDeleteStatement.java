@@ -11,7 +11,6 @@ public final class TvShowDetailsDeleteStatement extends v_2 {
   @Override
   public String c() {
     // The single placeholder takes the int id bound by deleteById.
-    final String query = "DELETE FROM tv_show_details WHERE id = ?";
-    return query;
+    return "DELETE FROM tv_show_details WHERE id = ?";
   }
 }

@@ -34,208 +34,208 @@ public final class TvShowDetailsListCallable implements Callable<List<TvShowDeta
 
     @Override
     public List<TvShowDetailsEntity> call() throws Exception {
-        Cursor query = p4.f_2.G(this.dao.database, this.statement);
+        Cursor _cursor = p4.f_2.G(this.dao.database, this.statement);
         try {
-            final int columnIndex = c8.j_2.y(query, "id");
-            final int columnIndex2 = c8.j_2.y(query, "name");
-            final int columnIndex3 = c8.j_2.y(query, "adult");
-            final int columnIndex4 = c8.j_2.y(query, "backdrop_path");
-            final int columnIndex5 = c8.j_2.y(query, "episode_run_time");
-            final int columnIndex6 = c8.j_2.y(query, "first_air_date");
-            final int columnIndex7 = c8.j_2.y(query, "genres");
-            final int columnIndex8 = c8.j_2.y(query, "homepage");
-            final int columnIndex9 = c8.j_2.y(query, "in_production");
-            final int columnIndex10 = c8.j_2.y(query, "languages");
-            final int columnIndex11 = c8.j_2.y(query, "last_air_date");
-            final int columnIndex12 = c8.j_2.y(query, "number_of_episodes");
-            final int columnIndex13 = c8.j_2.y(query, "number_of_seasons");
-            final int columnIndex14 = c8.j_2.y(query, "origin_country");
-            final int columnIndex15 = c8.j_2.y(query, "original_language");
-            final int columnIndex16 = c8.j_2.y(query, "original_name");
-            final int columnIndex17 = c8.j_2.y(query, "overview");
-            final int columnIndex18 = c8.j_2.y(query, "popularity");
-            final int columnIndex19 = c8.j_2.y(query, "poster_path");
-            final int columnIndex20 = c8.j_2.y(query, "status");
-            final int columnIndex21 = c8.j_2.y(query, "tagline");
-            final int columnIndex22 = c8.j_2.y(query, "type");
-            final int columnIndex23 = c8.j_2.y(query, "vote_average");
-            final int columnIndex24 = c8.j_2.y(query, "vote_count");
-            final int columnIndex25 = c8.j_2.y(query, "credits");
+            final int _cursorIndexOfId = c8.j_2.y(_cursor, "id");
+            final int _cursorIndexOfName = c8.j_2.y(_cursor, "name");
+            final int _cursorIndexOfAdult = c8.j_2.y(_cursor, "adult");
+            final int _cursorIndexOfBackdropPath = c8.j_2.y(_cursor, "backdrop_path");
+            final int _cursorIndexOfEpisodeRunTime = c8.j_2.y(_cursor, "episode_run_time");
+            final int _cursorIndexOfFirstAirDate = c8.j_2.y(_cursor, "first_air_date");
+            final int _cursorIndexOfGenres = c8.j_2.y(_cursor, "genres");
+            final int _cursorIndexOfHomepage = c8.j_2.y(_cursor, "homepage");
+            final int _cursorIndexOfInProduction = c8.j_2.y(_cursor, "in_production");
+            final int _cursorIndexOfLanguages = c8.j_2.y(_cursor, "languages");
+            final int _cursorIndexOfLastAirDate = c8.j_2.y(_cursor, "last_air_date");
+            final int _cursorIndexOfNumberOfEpisodes = c8.j_2.y(_cursor, "number_of_episodes");
+            final int _cursorIndexOfNumberOfSeasons = c8.j_2.y(_cursor, "number_of_seasons");
+            final int _cursorIndexOfOriginCountry = c8.j_2.y(_cursor, "origin_country");
+            final int _cursorIndexOfOriginalLanguage = c8.j_2.y(_cursor, "original_language");
+            final int _cursorIndexOfOriginalName = c8.j_2.y(_cursor, "original_name");
+            final int _cursorIndexOfOverview = c8.j_2.y(_cursor, "overview");
+            final int _cursorIndexOfPopularity = c8.j_2.y(_cursor, "popularity");
+            final int _cursorIndexOfPosterPath = c8.j_2.y(_cursor, "poster_path");
+            final int _cursorIndexOfStatus = c8.j_2.y(_cursor, "status");
+            final int _cursorIndexOfTagline = c8.j_2.y(_cursor, "tagline");
+            final int _cursorIndexOfType = c8.j_2.y(_cursor, "type");
+            final int _cursorIndexOfVoteAverage = c8.j_2.y(_cursor, "vote_average");
+            final int _cursorIndexOfVoteCount = c8.j_2.y(_cursor, "vote_count");
+            final int _cursorIndexOfCredits = c8.j_2.y(_cursor, "credits");
             // The list is presized to the row count, so adding one entity per row never grows it.
-            final ArrayList<TvShowDetailsEntity> list = new ArrayList<TvShowDetailsEntity>(query.getCount());
+            final ArrayList<TvShowDetailsEntity> _result = new ArrayList<TvShowDetailsEntity>(_cursor.getCount());
             // The cursor starts before the first row, so the first moveToNext lands on row one and
             // the loop ends after the last row.
-            while (query.moveToNext()) {
-                final int int1 = query.getInt(columnIndex);
-                String string;
-                if (query.isNull(columnIndex2)) {
-                    string = null;
+            while (_cursor.moveToNext()) {
+                final int _tmpId = _cursor.getInt(_cursorIndexOfId);
+                String _tmpName;
+                if (_cursor.isNull(_cursorIndexOfName)) {
+                    _tmpName = null;
                 }
                 else {
-                    string = query.getString(columnIndex2);
+                    _tmpName = _cursor.getString(_cursorIndexOfName);
                 }
-                final int int2 = query.getInt(columnIndex3);
-                // b holds in_production and starts true. It is cleared below only when that column
-                // is 0. b2 holds the adult flag.
-                boolean b = true;
-                final boolean b2 = int2 != 0;
-                String string2;
-                if (query.isNull(columnIndex4)) {
-                    string2 = null;
-                }
-                else {
-                    string2 = query.getString(columnIndex4);
-                }
-                String string3;
-                if (query.isNull(columnIndex5)) {
-                    string3 = null;
+                final int _tmpAdultInt = _cursor.getInt(_cursorIndexOfAdult);
+                // _tmpInProduction holds in_production and starts true. It is cleared below only when that column
+                // is 0. _tmpAdult holds the adult flag.
+                boolean _tmpInProduction = true;
+                final boolean _tmpAdult = _tmpAdultInt != 0;
+                String _tmpBackdropPath;
+                if (_cursor.isNull(_cursorIndexOfBackdropPath)) {
+                    _tmpBackdropPath = null;
                 }
                 else {
-                    string3 = query.getString(columnIndex5);
+                    _tmpBackdropPath = _cursor.getString(_cursorIndexOfBackdropPath);
                 }
-                List list4;
+                String _tmpEpisodeRunTimeString;
+                if (_cursor.isNull(_cursorIndexOfEpisodeRunTime)) {
+                    _tmpEpisodeRunTimeString = null;
+                }
+                else {
+                    _tmpEpisodeRunTimeString = _cursor.getString(_cursorIndexOfEpisodeRunTime);
+                }
+                List _tmpEpisodeRunTime;
                 // The decoder receives the raw text even when the column was NULL, and the result
                 // is cast to an untyped List.
-                list4 = (List) n8.a_2.d.b(new m8.d_2(m8.g0_2.a, 0), string3);
-                String string4;
-                if (query.isNull(columnIndex6)) {
-                    string4 = null;
+                _tmpEpisodeRunTime = (List) n8.a_2.d.b(new m8.d_2(m8.g0_2.a, 0), _tmpEpisodeRunTimeString);
+                String _tmpFirstAirDateString;
+                if (_cursor.isNull(_cursorIndexOfFirstAirDate)) {
+                    _tmpFirstAirDateString = null;
                 }
                 else {
-                    string4 = query.getString(columnIndex6);
+                    _tmpFirstAirDateString = _cursor.getString(_cursorIndexOfFirstAirDate);
                 }
-                g8.b_2 localDate = null;
-                g8.b_2 localDate2;
+                g8.b_2 _tmpNullDate = null;
+                g8.b_2 _tmpFirstAirDate;
                 // A NULL first_air_date gives a null date without calling the parser.
-                if (string4 == null) {
-                    localDate2 = null;
+                if (_tmpFirstAirDateString == null) {
+                    _tmpFirstAirDate = null;
                 }
                 else {
-                    localDate2 = t3.e_2.d(string4);
+                    _tmpFirstAirDate = t3.e_2.d(_tmpFirstAirDateString);
                 }
-                String string5;
-                if (query.isNull(columnIndex7)) {
-                    string5 = null;
-                }
-                else {
-                    string5 = query.getString(columnIndex7);
-                }
-                final List genres = GenreListConverter.decodeGenres(string5);
-                String string6;
-                if (query.isNull(columnIndex8)) {
-                    string6 = null;
+                String _tmpGenresString;
+                if (_cursor.isNull(_cursorIndexOfGenres)) {
+                    _tmpGenresString = null;
                 }
                 else {
-                    string6 = query.getString(columnIndex8);
+                    _tmpGenresString = _cursor.getString(_cursorIndexOfGenres);
                 }
-                // Any nonzero in_production value keeps b true, so 5 counts as in production.
-                if (query.getInt(columnIndex9) == 0) {
-                    b = false;
-                }
-                String string7;
-                if (query.isNull(columnIndex10)) {
-                    string7 = null;
+                final List _tmpGenres = GenreListConverter.decodeGenres(_tmpGenresString);
+                String _tmpHomepage;
+                if (_cursor.isNull(_cursorIndexOfHomepage)) {
+                    _tmpHomepage = null;
                 }
                 else {
-                    string7 = query.getString(columnIndex10);
+                    _tmpHomepage = _cursor.getString(_cursorIndexOfHomepage);
                 }
-                final List<String> stringList = GenreListConverter.decodeStringList(string7);
-                String string8;
-                if (query.isNull(columnIndex11)) {
-                    string8 = null;
+                // Any nonzero in_production value keeps _tmpInProduction true, so 5 counts as in production.
+                if (_cursor.getInt(_cursorIndexOfInProduction) == 0) {
+                    _tmpInProduction = false;
                 }
-                else {
-                    string8 = query.getString(columnIndex11);
-                }
-                g8.b_2 localDate3;
-                // localDate is always null, so a NULL last_air_date yields a null date.
-                if (string8 == null) {
-                    localDate3 = localDate;
+                String _tmpLanguagesString;
+                if (_cursor.isNull(_cursorIndexOfLanguages)) {
+                    _tmpLanguagesString = null;
                 }
                 else {
-                    localDate3 = t3.e_2.d(string8);
+                    _tmpLanguagesString = _cursor.getString(_cursorIndexOfLanguages);
+                }
+                final List<String> _tmpLanguages = GenreListConverter.decodeStringList(_tmpLanguagesString);
+                String _tmpLastAirDateString;
+                if (_cursor.isNull(_cursorIndexOfLastAirDate)) {
+                    _tmpLastAirDateString = null;
+                }
+                else {
+                    _tmpLastAirDateString = _cursor.getString(_cursorIndexOfLastAirDate);
+                }
+                g8.b_2 _tmpLastAirDate;
+                // _tmpNullDate is always null, so a NULL last_air_date yields a null date.
+                if (_tmpLastAirDateString == null) {
+                    _tmpLastAirDate = _tmpNullDate;
+                }
+                else {
+                    _tmpLastAirDate = t3.e_2.d(_tmpLastAirDateString);
                 }
                 // Counts, popularity, vote average and vote count have no NULL branch, unlike the
                 // text columns.
-                final int int3 = query.getInt(columnIndex12);
-                final int int4 = query.getInt(columnIndex13);
-                String string9;
-                if (query.isNull(columnIndex14)) {
-                    string9 = null;
+                final int _tmpNumberOfEpisodes = _cursor.getInt(_cursorIndexOfNumberOfEpisodes);
+                final int _tmpNumberOfSeasons = _cursor.getInt(_cursorIndexOfNumberOfSeasons);
+                String _tmpOriginCountryString;
+                if (_cursor.isNull(_cursorIndexOfOriginCountry)) {
+                    _tmpOriginCountryString = null;
                 }
                 else {
-                    string9 = query.getString(columnIndex14);
+                    _tmpOriginCountryString = _cursor.getString(_cursorIndexOfOriginCountry);
                 }
-                final List<String> stringList2 = GenreListConverter.decodeStringList(string9);
-                String string10;
-                if (query.isNull(columnIndex15)) {
-                    string10 = null;
-                }
-                else {
-                    string10 = query.getString(columnIndex15);
-                }
-                String string11;
-                if (query.isNull(columnIndex16)) {
-                    string11 = null;
+                final List<String> _tmpOriginCountry = GenreListConverter.decodeStringList(_tmpOriginCountryString);
+                String _tmpOriginalLanguage;
+                if (_cursor.isNull(_cursorIndexOfOriginalLanguage)) {
+                    _tmpOriginalLanguage = null;
                 }
                 else {
-                    string11 = query.getString(columnIndex16);
+                    _tmpOriginalLanguage = _cursor.getString(_cursorIndexOfOriginalLanguage);
                 }
-                String string12;
-                if (query.isNull(columnIndex17)) {
-                    string12 = null;
-                }
-                else {
-                    string12 = query.getString(columnIndex17);
-                }
-                final double double1 = query.getDouble(columnIndex18);
-                String string13;
-                if (query.isNull(columnIndex19)) {
-                    string13 = null;
+                String _tmpOriginalName;
+                if (_cursor.isNull(_cursorIndexOfOriginalName)) {
+                    _tmpOriginalName = null;
                 }
                 else {
-                    string13 = query.getString(columnIndex19);
+                    _tmpOriginalName = _cursor.getString(_cursorIndexOfOriginalName);
                 }
-                String string14;
-                if (query.isNull(columnIndex20)) {
-                    string14 = null;
-                }
-                else {
-                    string14 = query.getString(columnIndex20);
-                }
-                String string15;
-                if (query.isNull(columnIndex21)) {
-                    string15 = null;
+                String _tmpOverview;
+                if (_cursor.isNull(_cursorIndexOfOverview)) {
+                    _tmpOverview = null;
                 }
                 else {
-                    string15 = query.getString(columnIndex21);
+                    _tmpOverview = _cursor.getString(_cursorIndexOfOverview);
                 }
-                String string16;
-                if (query.isNull(columnIndex22)) {
-                    string16 = null;
-                }
-                else {
-                    string16 = query.getString(columnIndex22);
-                }
-                final double double2 = query.getDouble(columnIndex23);
-                final int int5 = query.getInt(columnIndex24);
-                String string17;
-                if (query.isNull(columnIndex25)) {
-                    string17 = null;
+                final double _tmpPopularity = _cursor.getDouble(_cursorIndexOfPopularity);
+                String _tmpPosterPath;
+                if (_cursor.isNull(_cursorIndexOfPosterPath)) {
+                    _tmpPosterPath = null;
                 }
                 else {
-                    string17 = query.getString(columnIndex25);
+                    _tmpPosterPath = _cursor.getString(_cursorIndexOfPosterPath);
                 }
-                // b2, the adult flag, goes in the third slot and b, in_production, in the ninth.
+                String _tmpStatus;
+                if (_cursor.isNull(_cursorIndexOfStatus)) {
+                    _tmpStatus = null;
+                }
+                else {
+                    _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+                }
+                String _tmpTagline;
+                if (_cursor.isNull(_cursorIndexOfTagline)) {
+                    _tmpTagline = null;
+                }
+                else {
+                    _tmpTagline = _cursor.getString(_cursorIndexOfTagline);
+                }
+                String _tmpType;
+                if (_cursor.isNull(_cursorIndexOfType)) {
+                    _tmpType = null;
+                }
+                else {
+                    _tmpType = _cursor.getString(_cursorIndexOfType);
+                }
+                final double _tmpVoteAverage = _cursor.getDouble(_cursorIndexOfVoteAverage);
+                final int _tmpVoteCount = _cursor.getInt(_cursorIndexOfVoteCount);
+                String _tmpCreditsString;
+                if (_cursor.isNull(_cursorIndexOfCredits)) {
+                    _tmpCreditsString = null;
+                }
+                else {
+                    _tmpCreditsString = _cursor.getString(_cursorIndexOfCredits);
+                }
+                // _tmpAdult, the adult flag, goes in the third slot and _tmpInProduction, in_production, in the ninth.
                 // Swapping them compiles and silently swaps the two flags.
-                list.add(new TvShowDetailsEntity(int1, string, b2, string2, list4, localDate2, genres, string6, b, stringList, localDate3, int3, int4, stringList2, string10, string11, string12, double1, string13, string14, string15, string16, double2, int5, CreditsConverter.toCredits(string17)));
+                _result.add(new TvShowDetailsEntity(_tmpId, _tmpName, _tmpAdult, _tmpBackdropPath, _tmpEpisodeRunTime, _tmpFirstAirDate, _tmpGenres, _tmpHomepage, _tmpInProduction, _tmpLanguages, _tmpLastAirDate, _tmpNumberOfEpisodes, _tmpNumberOfSeasons, _tmpOriginCountry, _tmpOriginalLanguage, _tmpOriginalName, _tmpOverview, _tmpPopularity, _tmpPosterPath, _tmpStatus, _tmpTagline, _tmpType, _tmpVoteAverage, _tmpVoteCount, CreditsConverter.toCredits(_tmpCreditsString)));
             }
-            return list;
+            return _result;
         }
         finally {
             // Only the cursor is closed here. The statement is kept for later calls until
             // finalize.
-            query.close();
+            _cursor.close();
         }
     }
 }

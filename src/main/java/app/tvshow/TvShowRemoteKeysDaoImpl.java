@@ -66,31 +66,30 @@ public final class TvShowRemoteKeysDaoImpl implements TvShowRemoteKeysDao {
     }
 
     /**
-     * Maps by ordinal, so reordering TvShowCategory constants changes the text written. For example,
-     * ordinal 0 writes "TopRated". The strings must match the reading switch in getRemoteKeys
-     * exactly. Null returns null, and any other ordinal throws IllegalArgumentException.
+     * Writes the constant's name, so TopRated writes "TopRated". The strings must match the reading switch
+     * in getRemoteKey exactly. Null returns null.
      */
     public static String mediaTypeToString(final TvShowCategory mediaType) {
         if (mediaType == null) {
             return null;
         }
-        switch (mediaType.ordinal()) {
+        switch (mediaType) {
             default: {
                 throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + mediaType);
             }
-            case 1: {
+            case Popular: {
                 return "Popular";
             }
-            case 2: {
+            case NowPlaying: {
                 return "NowPlaying";
             }
-            case 3: {
+            case Discover: {
                 return "Discover";
             }
-            case 0: {
+            case TopRated: {
                 return "TopRated";
             }
-            case 4: {
+            case Trending: {
                 return "Trending";
             }
         }
@@ -110,8 +109,7 @@ public final class TvShowRemoteKeysDaoImpl implements TvShowRemoteKeysDao {
                     return u_2.a;
                 }
                 finally {
-                    p_2 database = TvShowRemoteKeysDaoImpl.this.__db;
-                    database.k();
+                    TvShowRemoteKeysDaoImpl.this.__db.k();
                 }
             }
         }, continuation);
@@ -124,40 +122,38 @@ public final class TvShowRemoteKeysDaoImpl implements TvShowRemoteKeysDao {
             public u_2 call() {
                 // The statement is bound before c() and handed back to the prepared-statement
                 // holder in finally, after k(), even if execution throws.
-                final k3.f_2 acquireAbstraction = TvShowRemoteKeysDaoImpl.this.__preparedStmtOfDeleteByMediaType.a();
-                final TvShowCategory boundMediaType = mediaType;
-                if (boundMediaType == null) {
-                    acquireAbstraction.D(1);
+                final k3.f_2 _stmt = TvShowRemoteKeysDaoImpl.this.__preparedStmtOfDeleteByMediaType.a();
+                if (mediaType == null) {
+                    _stmt.D(1);
                 }
                 else {
-                    acquireAbstraction.o(1, mediaTypeToString(boundMediaType));
+                    _stmt.o(1, mediaTypeToString(mediaType));
                 }
                 TvShowRemoteKeysDaoImpl.this.__db.c();
                 try {
-                    acquireAbstraction.u();
+                    _stmt.u();
                     TvShowRemoteKeysDaoImpl.this.__db.n();
                     return u_2.a;
                 }
                 finally {
-                    final p_2 database = TvShowRemoteKeysDaoImpl.this.__db;
-                    database.k();
-                    TvShowRemoteKeysDaoImpl.this.__preparedStmtOfDeleteByMediaType.d(acquireAbstraction);
+                    TvShowRemoteKeysDaoImpl.this.__db.k();
+                    TvShowRemoteKeysDaoImpl.this.__preparedStmtOfDeleteByMediaType.d(_stmt);
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object getRemoteKeys(final int n, final TvShowCategory mediaType2, final f7.d_2<? super TvShowRemoteKeyEntity> continuation) {
+    public Object getRemoteKey(final int id, final TvShowCategory mediaType, final f7.d_2<? super TvShowRemoteKeyEntity> continuation) {
         // The 2 is the number of placeholders in the query: id at position 1 and media type at
         // position 2.
-        final t_2 acquire = t_2.a_2.a(2, "SELECT * FROM tv_shows_remote_keys WHERE id = ? AND media_type = ?");
-        acquire.J(n, 1);
-        if (mediaType2 == null) {
-            acquire.D(2);
+        final t_2 _statement = t_2.a_2.a(2, "SELECT * FROM tv_shows_remote_keys WHERE id = ? AND media_type = ?");
+        _statement.J(id, 1);
+        if (mediaType == null) {
+            _statement.D(2);
         }
         else {
-            acquire.o(2, mediaTypeToString(mediaType2));
+            _statement.o(2, mediaTypeToString(mediaType));
         }
         // A fresh signal is created for every lookup, so cancelling one call does not affect
         // another.
@@ -165,69 +161,69 @@ public final class TvShowRemoteKeysDaoImpl implements TvShowRemoteKeysDao {
         return c8.j_2.v(this.__db, cancellationSignal, new Callable<TvShowRemoteKeyEntity>() {
             @Override
             public TvShowRemoteKeyEntity call() throws Exception {
-                final Cursor query = p4.f_2.G(TvShowRemoteKeysDaoImpl.this.__db, acquire);
+                final Cursor _cursor = p4.f_2.G(TvShowRemoteKeysDaoImpl.this.__db, _statement);
                 try {
-                    final int columnIndex = c8.j_2.y(query, "id");
-                    final int columnIndex2 = c8.j_2.y(query, "media_type");
-                    final int columnIndex3 = c8.j_2.y(query, "prev_page");
-                    final int columnIndex4 = c8.j_2.y(query, "next_page");
-                    TvShowRemoteKeyEntity tvShowRemoteKeyEntity = null;
+                    final int _cursorIndexOfId = c8.j_2.y(_cursor, "id");
+                    final int _cursorIndexOfMediaType = c8.j_2.y(_cursor, "media_type");
+                    final int _cursorIndexOfPrevPage = c8.j_2.y(_cursor, "prev_page");
+                    final int _cursorIndexOfNextPage = c8.j_2.y(_cursor, "next_page");
+                    TvShowRemoteKeyEntity _result = null;
                     // Only the first matching row is used. With no match the result is null.
-                    if (query.moveToFirst()) {
-                        final int int1 = query.getInt(columnIndex);
-                        final String string = query.getString(columnIndex2);
-                        TvShowCategory stringToMediaType2;
+                    if (_cursor.moveToFirst()) {
+                        final int _tmpId = _cursor.getInt(_cursorIndexOfId);
+                        final String _tmp = _cursor.getString(_cursorIndexOfMediaType);
+                        TvShowCategory _tmpMediaType;
                         // A null string gives a null media type. Any text other than the five
                         // names below throws, and matching is case-sensitive.
-                        if (string == null) {
-                            stringToMediaType2 = null;
+                        if (_tmp == null) {
+                            _tmpMediaType = null;
                         }
                         else {
-                            switch (string) {
+                            switch (_tmp) {
                                 case "TopRated":
-                                    stringToMediaType2 = TvShowCategory.TopRated;
+                                    _tmpMediaType = TvShowCategory.TopRated;
                                     break;
                                 case "Discover":
-                                    stringToMediaType2 = TvShowCategory.Discover;
+                                    _tmpMediaType = TvShowCategory.Discover;
                                     break;
                                 case "NowPlaying":
-                                    stringToMediaType2 = TvShowCategory.NowPlaying;
+                                    _tmpMediaType = TvShowCategory.NowPlaying;
                                     break;
                                 case "Popular":
-                                    stringToMediaType2 = TvShowCategory.Popular;
+                                    _tmpMediaType = TvShowCategory.Popular;
                                     break;
                                 case "Trending":
-                                    stringToMediaType2 = TvShowCategory.Trending;
+                                    _tmpMediaType = TvShowCategory.Trending;
                                     break;
                                 default:
-                                    throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(string));
+                                    throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(_tmp));
                             }
                         }
-                        Integer value;
+                        Integer _tmpPrevPage;
                         // Missing page numbers stay null instead of becoming 0, so "no previous
                         // page" stays distinct from page 0.
-                        if (query.isNull(columnIndex3)) {
-                            value = null;
+                        if (_cursor.isNull(_cursorIndexOfPrevPage)) {
+                            _tmpPrevPage = null;
                         }
                         else {
-                            value = query.getInt(columnIndex3);
+                            _tmpPrevPage = _cursor.getInt(_cursorIndexOfPrevPage);
                         }
-                        Integer value2;
-                        if (query.isNull(columnIndex4)) {
-                            value2 = null;
+                        Integer _tmpNextPage;
+                        if (_cursor.isNull(_cursorIndexOfNextPage)) {
+                            _tmpNextPage = null;
                         }
                         else {
-                            value2 = query.getInt(columnIndex4);
+                            _tmpNextPage = _cursor.getInt(_cursorIndexOfNextPage);
                         }
-                        tvShowRemoteKeyEntity = new TvShowRemoteKeyEntity(int1, stringToMediaType2, value, value2);
+                        _result = new TvShowRemoteKeyEntity(_tmpId, _tmpMediaType, _tmpPrevPage, _tmpNextPage);
                     }
-                    return tvShowRemoteKeyEntity;
+                    return _result;
                 }
                 finally {
-                    query.close();
-                    // This statement is created per getRemoteKeys call and released right after
+                    _cursor.close();
+                    // This statement is created per getRemoteKey call and released right after
                     // its single run, after the cursor is closed.
-                    acquire.n();
+                    _statement.n();
                 }
             }
         }, continuation);

@@ -13,7 +13,6 @@ public final class MovieDeleteStatement extends v_2 {
 
     @Override
     public String c() {
-        String query = "DELETE FROM movies WHERE media_type = ?";
-        return query;
+        return "DELETE FROM movies WHERE media_type = ?";
     }
 }

@@ -16,7 +16,7 @@ import movie.entity.MovieDetailsEntity;
  * query yields no rows.
  */
 public final class MovieDetailsCallable implements Callable<MovieDetailsEntity> {
-  public final MovieDetailsDaoImpl __db;
+  public final MovieDetailsDaoImpl dao;
 
   public final t_2 _statement;
 
@@ -27,7 +27,7 @@ public final class MovieDetailsCallable implements Callable<MovieDetailsEntity> 
    */
   public MovieDetailsCallable(MovieDetailsDaoImpl dao,
                               t_2 statement) {
-    this.__db = dao;
+    this.dao = dao;
     this._statement = statement;
   }
 
@@ -42,7 +42,7 @@ public final class MovieDetailsCallable implements Callable<MovieDetailsEntity> 
   @Override
   public MovieDetailsEntity call() {
     // The cursor is closed in the finally block even when a column read or a converter throws.
-    Cursor _result = p4.f_2.G(__db.database, _statement);
+    Cursor _result = p4.f_2.G(dao.database, _statement);
     try {
       // Every column index is resolved by name before the cursor moves, and the reads below use
       // only these indexes.
@@ -96,7 +96,7 @@ public final class MovieDetailsCallable implements Callable<MovieDetailsEntity> 
         final List _tmpGenres;
         // The string goes to the converter even when the column is NULL, so toGenres can receive
         // null.
-        _tmpGenres = __db.converters.decodeGenres(_tmpGenresString);
+        _tmpGenres = dao.converters.decodeGenres(_tmpGenresString);
         final String _tmpHomepage;
         if (_result.isNull(_cursorIndexOfHomepage)) {
           _tmpHomepage = null;
@@ -147,7 +147,7 @@ public final class MovieDetailsCallable implements Callable<MovieDetailsEntity> 
         if (_tmpReleaseDateString == null) {
           _tmpReleaseDate = null;
         } else {
-          _tmpReleaseDate = __db.dateConverter.toLocalDate(_tmpReleaseDateString);
+          _tmpReleaseDate = dao.dateConverter.toLocalDate(_tmpReleaseDateString);
         }
         final long _tmpRevenue;
         // Revenue is read as a long while budget uses getInt, so revenue keeps values above
@@ -194,7 +194,7 @@ public final class MovieDetailsCallable implements Callable<MovieDetailsEntity> 
         }
         final Credits _tmpCreditsDetails;
         // As with genres, toCredits can receive null when the credits column is NULL.
-        _tmpCreditsDetails = __db.creditsConverter.toCredits(_tmpCreditsDetailsString);
+        _tmpCreditsDetails = dao.creditsConverter.toCredits(_tmpCreditsDetailsString);
         // The arguments are positional. Their order must match the MovieDetailsEntity constructor
         // exactly, for all twenty-two values.
         _result_1 = new MovieDetailsEntity(_tmpId,_tmpAdult,_tmpBackdropPath,_tmpBudget,_tmpGenres,_tmpHomepage,_tmpImdbId,_tmpOriginalLanguage,_tmpOriginalTitle,_tmpOverview,_tmpPopularity,_tmpPosterPath,_tmpReleaseDate,_tmpRevenue,_tmpRuntime,_tmpStatus,_tmpTagline,_tmpTitle,_tmpVideo,_tmpVoteAverage,_tmpVoteCount,_tmpCreditsDetails);

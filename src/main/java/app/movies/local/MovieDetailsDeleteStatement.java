@@ -13,7 +13,6 @@ public final class MovieDetailsDeleteStatement extends v_2 {
 
     @Override
     public String c() {
-        String query = "DELETE FROM movie_details WHERE id = ?";
-        return query;
+        return "DELETE FROM movie_details WHERE id = ?";
     }
 }

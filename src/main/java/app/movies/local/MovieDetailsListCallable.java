@@ -17,7 +17,7 @@ import movie.entity.MovieDetailsEntity;
  * empty list, never null.
  */
 public final class MovieDetailsListCallable implements Callable<List<MovieDetailsEntity>> {
-  public final MovieDetailsDaoImpl __db;
+  public final MovieDetailsDaoImpl dao;
 
   public final t_2 _statement;
 
@@ -28,7 +28,7 @@ public final class MovieDetailsListCallable implements Callable<List<MovieDetail
    */
   public MovieDetailsListCallable(MovieDetailsDaoImpl dao,
                             t_2 statement) {
-    this.__db = dao;
+    this.dao = dao;
     this._statement = statement;
   }
 
@@ -44,7 +44,7 @@ public final class MovieDetailsListCallable implements Callable<List<MovieDetail
   public List<MovieDetailsEntity> call() {
     // The cursor is closed in the finally block even when a read or a converter throws partway
     // through the rows.
-    Cursor _result = p4.f_2.G(__db.database, _statement);
+    Cursor _result = p4.f_2.G(dao.database, _statement);
     try {
       // Every column index is resolved by name once, before the loop, and is then reused for each
       // row.
@@ -99,7 +99,7 @@ public final class MovieDetailsListCallable implements Callable<List<MovieDetail
         final List _tmpGenres;
         // The string goes to the converter even when the column is NULL, so toGenres can receive
         // null.
-        _tmpGenres = __db.converters.decodeGenres(_tmpGenresString);
+        _tmpGenres = dao.converters.decodeGenres(_tmpGenresString);
         final String _tmpHomepage;
         if (_result.isNull(_cursorIndexOfHomepage)) {
           _tmpHomepage = null;
@@ -149,7 +149,7 @@ public final class MovieDetailsListCallable implements Callable<List<MovieDetail
         if (_tmpReleaseDateString == null) {
           _tmpReleaseDate = null;
         } else {
-          _tmpReleaseDate = __db.dateConverter.toLocalDate(_tmpReleaseDateString);
+          _tmpReleaseDate = dao.dateConverter.toLocalDate(_tmpReleaseDateString);
         }
         final long _tmpRevenue;
         // Revenue is read as a long and budget as an int, so only revenue can exceed
@@ -196,7 +196,7 @@ public final class MovieDetailsListCallable implements Callable<List<MovieDetail
         }
         final Credits _tmpCreditsDetails;
         // toCredits can receive null when the credits column is NULL.
-        _tmpCreditsDetails = __db.creditsConverter.toCredits(_tmpCreditsDetailsString);
+        _tmpCreditsDetails = dao.creditsConverter.toCredits(_tmpCreditsDetailsString);
         // The arguments are positional and must match the MovieDetailsEntity constructor order.
         _item = new MovieDetailsEntity(_tmpId,_tmpAdult,_tmpBackdropPath,_tmpBudget,_tmpGenres,_tmpHomepage,_tmpImdbId,_tmpOriginalLanguage,_tmpOriginalTitle,_tmpOverview,_tmpPopularity,_tmpPosterPath,_tmpReleaseDate,_tmpRevenue,_tmpRuntime,_tmpStatus,_tmpTagline,_tmpTitle,_tmpVideo,_tmpVoteAverage,_tmpVoteCount,_tmpCreditsDetails);
         _result_1.add(_item);

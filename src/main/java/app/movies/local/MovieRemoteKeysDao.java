@@ -12,7 +12,7 @@ import movie.entity.MovieRemoteKeyEntity;
  * Stores remote page keys for each movie id and media type.
  */
 public interface MovieRemoteKeysDao {
-    Object insertAll(List<MovieRemoteKeyEntity> remoteKeyEntity, f7.d_2<? super u_2> continuation);
+    Object insertAll(List<MovieRemoteKeyEntity> remoteKeys, f7.d_2<? super u_2> continuation);
 
     Object getRemoteKey(int id, MediaType mediaType, f7.d_2<? super MovieRemoteKeyEntity> continuation);
 

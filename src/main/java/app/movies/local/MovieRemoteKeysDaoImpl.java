@@ -107,7 +107,7 @@ public final class MovieRemoteKeysDaoImpl implements MovieRemoteKeysDao {
 
     @Override
     public Object insertAll(final List<MovieRemoteKeyEntity> entities,
-                            f7.d_2<? super u_2> p1) {
+                            f7.d_2<? super u_2> continuation) {
         return c8.j_2.w(database,
                 new Callable<u_2>() {
                     @Override
@@ -124,12 +124,12 @@ public final class MovieRemoteKeysDaoImpl implements MovieRemoteKeysDao {
                         }
                     }
                 },
-                p1);
+                continuation);
     }
 
     @Override
     public Object deleteByMediaType(final MediaType mediaType,
-                                    f7.d_2<? super u_2> p1) {
+                                    f7.d_2<? super u_2> continuation) {
         return c8.j_2.w(database,
                 new Callable<u_2>() {
                     @Override
@@ -156,12 +156,12 @@ public final class MovieRemoteKeysDaoImpl implements MovieRemoteKeysDao {
                         }
                     }
                 },
-                p1);
+                continuation);
     }
 
     @Override
     public Object getRemoteKey(int id, MediaType mediaType,
-                               f7.d_2<? super MovieRemoteKeyEntity> p2) {
+                               f7.d_2<? super MovieRemoteKeyEntity> continuation) {
         final String _sql = "SELECT * FROM movies_remote_keys WHERE id = ? AND media_type = ?";
         // A new statement with two arguments is built for each call and is released only inside
         // the callable's finally block.
@@ -267,6 +267,6 @@ public final class MovieRemoteKeysDaoImpl implements MovieRemoteKeysDao {
                         }
                     }
                 },
-                p2);
+                continuation);
     }
 }

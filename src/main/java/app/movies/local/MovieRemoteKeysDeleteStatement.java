@@ -13,7 +13,6 @@ public final class MovieRemoteKeysDeleteStatement extends v_2 {
 
   @Override
   public final String c() {
-    final String _query = "DELETE FROM movies_remote_keys WHERE media_type = ?";
-    return _query;
+    return "DELETE FROM movies_remote_keys WHERE media_type = ?";
   }
 }

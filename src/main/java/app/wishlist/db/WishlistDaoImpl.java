@@ -56,22 +56,21 @@ public final class WishlistDaoImpl
   }
   
   /**
-   * These strings must match the ones WishlistQuery parses back. The switch keys on ordinal, so
-   * reordering MediaType changes what is stored.
+   * These strings must match the ones WishlistQuery parses back.
    */
   public static String __MediaType_enumToString(MediaType mediaType)
   {
     if (mediaType == null) {
       return null;
     }
-    switch (mediaType.ordinal())
+    switch (mediaType)
     {
-    case 0: 
+    case Movie: 
       return "Movie";
-    case 1: 
+    case TvShow: 
       return "TvShow";
     default: 
-      // An ordinal with no mapping throws instead of storing an unreadable value.
+      // A constant with no mapping throws instead of storing an unreadable value.
       throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + mediaType);
     }
   }

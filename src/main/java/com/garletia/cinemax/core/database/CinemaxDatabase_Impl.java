@@ -48,7 +48,7 @@ public final class CinemaxDatabase_Impl extends CinemaxDatabase {
     public final c_2 e(final e3.f_2 config) {
         // The anonymous object supplies two callbacks. a() issues the DDL, and b() compares every
         // table against its expected layout.
-        final s_2 obj = new s_2(config, new s_2.a_2() {
+        final s_2 _openCallback = new s_2(config, new s_2.a_2() {
             @Override
             public final void a(final l3.b_2 db) {
                 // The movies, tv_shows and wishlist ids use AUTOINCREMENT. SQLite then never
@@ -270,7 +270,7 @@ public final class CinemaxDatabase_Impl extends CinemaxDatabase {
         // config.b and the callbacks.
         final Context context = config.a;
         n7.j_2.f(context, "context");
-        final c_2.b_2 _sqliteConfig = new c_2.b_2(context, config.b, obj);
+        final c_2.b_2 _sqliteConfig = new c_2.b_2(context, config.b, _openCallback);
         // The helper is built by config.c from that configuration and returned as is. This method
         // does not open the database itself.
         final c_2 _helper = config.c.a(_sqliteConfig);
