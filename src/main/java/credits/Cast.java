@@ -337,7 +337,7 @@ public final class Cast {
             final CompositeDecoder input = decoder.beginStructure(serialDesc);
             input.decodeSequentially();
 
-            boolean decodeSequentially = true;
+            boolean reading = true;
 
             double popularity = 0.0D;
 
@@ -353,14 +353,14 @@ public final class Cast {
 
             boolean adult = false;
 
-            while (decodeSequentially) {
+            while (reading) {
                 // Elements arrive in any order; -1 ends the structure and an index outside 0 to 11
                 // throws UnknownFieldException.
                 final int element = input.decodeElementIndex(serialDesc);
 
                 switch(element) {
                     case CompositeDecoder.DECODE_DONE:
-                        decodeSequentially = false;
+                        reading = false;
                         break;
                     case 0:
                         id = input.decodeIntElement(serialDesc, 0);

@@ -153,16 +153,16 @@ public final class Credits {
 
             int seen = 0;
 
-            boolean decodeSequentially = true;
+            boolean reading = true;
 
-            while (decodeSequentially) {
+            while (reading) {
                 final int element = input.decodeElementIndex(serialDesc);
 
                 // Any order is accepted; -1 ends the structure, other indices throw
                 // UnknownFieldException.
                 switch (element) {
                     case CompositeDecoder.DECODE_DONE:
-                        decodeSequentially = false;
+                        reading = false;
                         break;
                     case 0:
                         // The earlier value is passed back in; a repeated key replaces it.

@@ -31,7 +31,7 @@ public final class GenreMappings {
         for (Genre genre : (List<Genre>) list) {
             // Each item stores the string resource id, not text; toGenreLabels turns the ids into
             // display strings later.
-            items.add(new app.tmdb.model2.Genre(((Number) e0_2.I(genre, GENRE_NAMES)).intValue()));
+            items.add(new app.tmdb.model2.Genre(e0_2.I(genre, GENRE_NAMES)));
         }
         return items;
     }

@@ -15,24 +15,24 @@ public final class ListingDispatcher {
     }
 
     // Branches follow the declaration order of the category constants.
-    public final Object fetchListing(TvShowListCategory category, int page, d_2<? super ApiResult<ListingData>> $completion) {
+    public final Object fetchListing(TvShowListCategory category, int page, d_2<? super ApiResult<ListingData>> continuation) {
         // Matching is by position, so reordering or inserting a category constant routes it to
         // another TV endpoint without any compile error.
         switch (category.ordinal()) {
             case 0 -> {
-                return this.source.getTopRatedTvShows(page, $completion);
+                return this.source.getTopRatedTvShows(page, continuation);
             }
             case 1 -> {
-                return this.source.getPopularTvShows(page, $completion);
+                return this.source.getPopularTvShows(page, continuation);
             }
             case 2 -> {
-                return this.source.getOnTheAirTvShows(page, $completion);
+                return this.source.getOnTheAirTvShows(page, continuation);
             }
             case 3 -> {
-                return this.source.discoverTvShows(page, $completion);
+                return this.source.discoverTvShows(page, continuation);
             }
             case 4 -> {
-                return this.source.getTrendingTvShows(page, $completion);
+                return this.source.getTrendingTvShows(page, continuation);
             }
             // A sixth category constant, with ordinal 5, reaches this throw.
             default -> {

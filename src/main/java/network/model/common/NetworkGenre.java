@@ -66,16 +66,16 @@ public final class NetworkGenre {
             int seen = 0;
             // Reads element indexes until -1 marks the end of the structure.
             while (reading) {
-                int readSize = beginStructure.e(pluginGeneratedSerialDescriptor);
-                if (readSize == -1) {
+                int index = beginStructure.e(pluginGeneratedSerialDescriptor);
+                if (index == -1) {
                     reading = false;
-                } else if (readSize == 0) {
+                } else if (index == 0) {
                     idValue = beginStructure.B(pluginGeneratedSerialDescriptor, 0);
                     seen |= 1;
                 } else {
-                    if (readSize != 1) {
+                    if (index != 1) {
                         // Any index other than 0 or 1 fails here instead of being skipped.
-                        throw new m_2(readSize);
+                        throw new m_2(index);
                     }
                     nameValue = beginStructure.D(pluginGeneratedSerialDescriptor, 1);
                     seen |= 2;
