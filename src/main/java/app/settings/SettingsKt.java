@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.theme.CinemaxSpacing;
-import app.designsystem.SpacingKt;
+import app.theme.CinemaxThemeKt;
 import settings.SettingsGroup;
 
 import b7.Unit;
@@ -129,7 +129,7 @@ public final class SettingsKt {
         if ((defaults & 2) != 0) {
             modifier = Modifier.Companion.j;
         }
-        Modifier listModifier = j2_2.b(androidx.emoji2.text.j_2.S(modifier, ((CinemaxSpacing) composer.m(SpacingKt.LocalSpacing)).medium), l2_2.a(composer));
+        Modifier listModifier = j2_2.b(androidx.emoji2.text.j_2.S(modifier, ((CinemaxSpacing) composer.m(CinemaxThemeKt.LocalSpacing)).medium), l2_2.a(composer));
         q0.b_2.a_2 alignmentVertical = q0.a_2.a_3.m;
         q.f_2.i verticalArrangement = q.f_2.a;
 
@@ -150,7 +150,7 @@ public final class SettingsKt {
             }
         }
 
-        r.e_2.a(listModifier, null, null, false, q.f_2.g(((CinemaxSpacing) composer.m(SpacingKt.LocalSpacing)).medium), alignmentVertical, null, false, new SettingsListBody(), composer, 196608, 206);
+        r.e_2.a(listModifier, null, null, false, q.f_2.g(((CinemaxSpacing) composer.m(CinemaxThemeKt.LocalSpacing)).medium), alignmentVertical, null, false, new SettingsListBody(), composer, 196608, 206);
         c2_2 scopeUpdate = composer.Y();
         if (scopeUpdate != null) {
             final Modifier capturedModifier3 = modifier;

@@ -15,6 +15,6 @@ public final class CinemaxColorsFactory extends LambdaBase implements NoArgFunct
 
     @Override
     public final Object invoke() {
-        return new AppColors();
+        return new CinemaxColors();
     }
 }

@@ -15,6 +15,6 @@ public final class CinemaxShapesFactory extends LambdaBase implements NoArgFunct
 
     @Override
     public final Object invoke() {
-        return new AppShapes();
+        return new CinemaxShapes();
     }
 }

@@ -5,12 +5,12 @@ import f0.c2_2;
 import runtime.StaticLocal;
 
 /**
- * The spacing and typography locals (other names extend this class), and CinemaxTheme, which provides the colours,
+ * The spacing and typography locals, and CinemaxTheme, which provides the colours,
  * shapes, spacing, typography and ripple theme to its content.
  */
 public class CinemaxThemeKt {
-    public static final StaticLocal LocalSpacing = new StaticLocal<>(AppSpacing::new);
-    public static final StaticLocal LocalTypography = new StaticLocal<>(AppTypography::new);
+    public static final StaticLocal LocalSpacing = new StaticLocal<>(CinemaxSpacing::new);
+    public static final StaticLocal LocalTypography = new StaticLocal<>(CinemaxTypography::new);
 
     public static final void CinemaxTheme(m7.p_2<? super f0.i_2, ? super Integer, b7.u_2> content, f0.i_2 composer,
             int changed) {
@@ -23,8 +23,8 @@ public class CinemaxThemeKt {
         if ((dirty & 11) == 2 && composerImpl.y()) {
             composerImpl.e();
         } else {
-            f0.z1_2[] values = {CinemaxPalette.localColors.b(new AppColors()), CinemaxDimens.localShapes.b(new AppShapes()),
-                    LocalSpacing.b(new AppSpacing()), LocalTypography.b(new AppTypography()),
+            f0.z1_2[] values = {CinemaxPalette.localColors.b(new CinemaxColors()), CinemaxDimens.localShapes.b(new CinemaxShapes()),
+                    LocalSpacing.b(new CinemaxSpacing()), LocalTypography.b(new CinemaxTypography()),
                     indication.RippleThemeKt.LocalRippleTheme.b(CinemaxSelectionTheme.INSTANCE)};
             // content moves from slot 1 to CompositionLocalProvider's slot 2; 8 marks the values array.
             f0.n0_2.a(values, content, composerImpl, dirty << 3 & 112 | 8);

@@ -1,8 +1,8 @@
 package app.tvshows;
 
 import app.tabs.MediaTab;
-import app.theme.AppTypography;
-import app.theme.AppTypographyKt;
+import app.theme.CinemaxTypography;
+import app.theme.CinemaxThemeKt;
 
 /**
  * Label of one tab: the string from titleRes, drawn in the medium headline4 style of
@@ -19,7 +19,7 @@ public final class TabLabel extends n7.k_2 implements m7.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
             composer.e();
         } else {
-            z.d0_2.b(androidx.activity.p_2.r(this.$tabType.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.m(AppTypographyKt.localAppTypography)).medium.headline4, composer, 0, 0, 65534);
+            z.d0_2.b(androidx.activity.p_2.r(this.$tabType.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((CinemaxTypography) composer.m(CinemaxThemeKt.LocalTypography)).medium.headline4, composer, 0, 0, 65534);
         }
         return b7.u_2.a;
     }

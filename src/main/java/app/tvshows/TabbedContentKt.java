@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.z3_2;
 
 import app.tabs.MediaTab;
-import app.theme.AppColors;
-import app.theme.AppColorsKt;
+import app.theme.CinemaxColors;
+import app.theme.CinemaxPalette;
 
 import f0.c2_2;
 import f0.i_2$a_2$a;
@@ -27,7 +27,7 @@ public final class TabbedContentKt {
     /**
      * In defaults, bits 4, 8, 0x10, 0x20 and 0x40 mean that the modifier, the scope and the three
      * colors take their default values. The default colors are the background, accent and inactive
-     * colors of localAppColors.
+     * colors of CinemaxPalette.localColors.
      */
     public static final void TabbedContent(m7.p_2<? super f0.i_2, ? super Integer, b7.u_2> moviesTabContent,
             m7.p_2<? super f0.i_2, ? super Integer, b7.u_2> tvShowsTabContent, q0.f_2 modifier, x7.c0_2 scope,
@@ -154,15 +154,15 @@ public final class TabbedContentKt {
                     actualScope = scope;
                 }
                 if ((defaults & 0x10) != 0) {
-                    backgroundColor = ((AppColors) current.m(AppColorsKt.localAppColors)).background;
+                    backgroundColor = ((CinemaxColors) current.m(CinemaxPalette.localColors)).background;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    selectedContentColor = ((AppColors) current.m(AppColorsKt.localAppColors)).accent;
+                    selectedContentColor = ((CinemaxColors) current.m(CinemaxPalette.localColors)).accent;
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    unselectedContentColor = ((AppColors) current.m(AppColorsKt.localAppColors)).inactive;
+                    unselectedContentColor = ((CinemaxColors) current.m(CinemaxPalette.localColors)).inactive;
                     dirty &= ~0x380000;
                 }
             }
@@ -230,7 +230,7 @@ public final class TabbedContentKt {
                     i4.f_2 pageOffset = new i4.f_2(state);
                     q0.f_2 indicatorModifier = androidx.compose.ui.layout.a_2.b(baseModifier,
                             new i4.e_2(tabPositions, offsetMode, pageOffset));
-                    tabRowDefaults.b(0.0F, 0, 2, ((AppColors) indicatorComposer.m(AppColorsKt.localAppColors)).accent,
+                    tabRowDefaults.b(0.0F, 0, 2, ((CinemaxColors) indicatorComposer.m(CinemaxPalette.localColors)).accent,
                             indicatorComposer, indicatorModifier);
                     return b7.u_2.a;
                 }

@@ -7,12 +7,12 @@ import androidx.compose.material3.r0_2;
 import androidx.compose.material3.r_2;
 import androidx.compose.material3.y_2;
 
-import app.theme.AppColors;
-import app.theme.AppDimens;
-import app.theme.AppPalette;
-import app.theme.AppShapes;
-import app.theme.AppTypography;
-import app.theme.TypographyLocals;
+import app.theme.CinemaxColors;
+import app.theme.CinemaxDimens;
+import app.theme.CinemaxPalette;
+import app.theme.CinemaxShapes;
+import app.theme.CinemaxTypography;
+import app.theme.CinemaxThemeKt;
 
 import b7.u_2;
 
@@ -108,7 +108,7 @@ public final class ButtonsKt {
                         // iconRes and contentDescription keep their slots, and tint moves from
                         // bits 13-15 to bits 10-12, its fourth position here. Defaults 4 marks the
                         // third argument, the null, as defaulted.
-                        AppIcons.ResourceIcon(iconRes, contentDescription, null, iconTint, innerComposer,
+                        IconComponents.ResourceIcon(iconRes, contentDescription, null, iconTint, innerComposer,
                                 iconFlags & 14 | iconFlags & 112 | iconFlags >> 3 & 7168, 4);
                     }
                     return u_2.a;
@@ -211,7 +211,7 @@ public final class ButtonsKt {
                         innerComposer.e();
                     } else {
                         q1_2 ignored = g0_2.a;
-                        AppIcons.VectorIcon(imageVector, contentDescription, null, iconTint, innerComposer,
+                        IconComponents.VectorIcon(imageVector, contentDescription, null, iconTint, innerComposer,
                                 iconFlags & 14 | iconFlags & 112 | iconFlags >> 3 & 7168, 4);
                     }
                     return u_2.a;
@@ -403,15 +403,15 @@ public final class ButtonsKt {
                     modifier = q0.f_2.a_2.j;
                 }
                 if ((defaults & 8) != 0) {
-                    shape = ((AppShapes) composerImpl.m(AppDimens.LocalShapes)).medium;
+                    shape = ((CinemaxShapes) composerImpl.m(CinemaxDimens.localShapes)).medium;
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    containerColor = ((AppColors) composerImpl.m(AppPalette.LocalColors)).primarySoft;
+                    containerColor = ((CinemaxColors) composerImpl.m(CinemaxPalette.localColors)).primarySoft;
                     dirty &= -57345;
                 }
                 if ((defaults & 32) != 0) {
-                    contentColor = ((AppColors) composerImpl.m(AppPalette.LocalColors)).primaryBlue;
+                    contentColor = ((CinemaxColors) composerImpl.m(CinemaxPalette.localColors)).primaryBlue;
                     dirty &= -458753;
                 }
                 // This must stay after the contentColor default. borderColor falls back to
@@ -421,7 +421,7 @@ public final class ButtonsKt {
                     borderColor = contentColor;
                 }
                 if ((defaults & 128) != 0) {
-                    textStyle = ((AppTypography) composerImpl.m(TypographyLocals.LocalTypography)).medium.headline5;
+                    textStyle = ((CinemaxTypography) composerImpl.m(CinemaxThemeKt.LocalTypography)).medium.headline5;
                     dirty &= -29360129;
                 }
             }

@@ -7,9 +7,8 @@ import androidx.compose.ui.platform.z3_2;
 import app.theme.CinemaxColors;
 import app.theme.CinemaxPalette;
 import app.theme.CinemaxSpacing;
-import app.theme.CinemaxSpacingLocals;
+import app.theme.CinemaxThemeKt;
 import app.theme.CinemaxTypography;
-import app.theme.CinemaxTypographyLocals;
 
 import b7.u_2;
 
@@ -81,7 +80,7 @@ public final class CenteredBoxComponents {
                         q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.m;
                         q.f_2.i topArrangement = q.f_2.a;
                         // g takes the medium value from LocalSpacing.
-                        q.f_2.h_2 verticalArrangement = q.f_2.g(((CinemaxSpacing) innerComposer.m(CinemaxSpacingLocals.LocalSpacing)).medium);
+                        q.f_2.h_2 verticalArrangement = q.f_2.g(((CinemaxSpacing) innerComposer.m(CinemaxThemeKt.LocalSpacing)).medium);
                         innerComposer.f(-483455358);
                         q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.j;
                         e0_2 measurePolicy = s_2.a(verticalArrangement, horizontalAlignment, innerComposer);
@@ -118,7 +117,7 @@ public final class CenteredBoxComponents {
                         // below, as the visible text.
                         s1_2.a(painter, androidx.activity.p_2.r(textId, innerComposer), null, null, null, 0.0F, null, innerComposer, 8, 124);
                         String text = androidx.activity.p_2.r(textId, innerComposer);
-                        z_2 textStyle = ((CinemaxTypography) innerComposer.m(CinemaxTypographyLocals.LocalTypography)).regular.headline5;
+                        z_2 textStyle = ((CinemaxTypography) innerComposer.m(CinemaxThemeKt.LocalTypography)).regular.headline5;
                         p3_2.b(text, null, ((CinemaxColors) innerComposer.m(CinemaxPalette.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L,
                                 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65018);
                         // Both children sit above these closing calls; any added child must also
@@ -137,7 +136,7 @@ public final class CenteredBoxComponents {
             }
             // The content lambda is built inside this else branch, so no ContentBox call happens
             // on the e() path.
-            ContentBoxKt.ContentBox(androidx.emoji2.text.j_2.T(actualModifier, ((CinemaxSpacing) composerImpl.m(CinemaxSpacingLocals.LocalSpacing)).largest, 0.0F, 2), null, false,
+            ContentBoxKt.ContentBox(androidx.emoji2.text.j_2.T(actualModifier, ((CinemaxSpacing) composerImpl.m(CinemaxThemeKt.LocalSpacing)).largest, 0.0F, 2), null, false,
                     m0.b_2.b(composerImpl, 1394514122, new CenteredBoxContent()), composerImpl, 3072, 6);
         }
         c2_2 scope = composerImpl.Y();

@@ -5,12 +5,11 @@ import a8.r0_2;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.p3_2;
 
-import app.theme.AppColors;
-import app.theme.AppPalette;
-import app.theme.AppSpacing;
-import app.theme.AppTypography;
-import app.theme.SpacingLocals;
-import app.theme.TypographyLocals;
+import app.theme.CinemaxColors;
+import app.theme.CinemaxPalette;
+import app.theme.CinemaxSpacing;
+import app.theme.CinemaxTypography;
+import app.theme.CinemaxThemeKt;
 
 import b7.Unit;
 
@@ -140,9 +139,9 @@ public final class SectionKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         String title = androidx.activity.p_2.r(titleRes, innerComposer);
-                        TextStyle textStyle = ((AppTypography) innerComposer.consume(TypographyLocals.LocalTypography))
+                        TextStyle textStyle = ((CinemaxTypography) innerComposer.consume(CinemaxThemeKt.LocalTypography))
                                 .semiBold.headline4;
-                        p3_2.b(title, null, ((AppColors) innerComposer.consume(AppPalette.LocalColors)).white, 0L,
+                        p3_2.b(title, null, ((CinemaxColors) innerComposer.consume(CinemaxPalette.localColors)).white, 0L,
                                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, innerComposer,
                                 0, 3120, 55290);
                     }
@@ -304,10 +303,10 @@ public final class SectionKt {
                 // The default colors use primaryDark and white from LocalColors. White is read
                 // twice.
                 if ((defaults & 0x20) != 0) {
-                    e3_2 localColors = AppPalette.LocalColors;
-                    long primaryDark = ((AppColors) composerImpl.consume(localColors)).primaryDark;
-                    long white = ((AppColors) composerImpl.consume(localColors)).white;
-                    actualColors = r0_2.f(primaryDark, ((AppColors) composerImpl.consume(localColors)).white, white,
+                    e3_2 localColors = CinemaxPalette.localColors;
+                    long primaryDark = ((CinemaxColors) composerImpl.consume(localColors)).primaryDark;
+                    long white = ((CinemaxColors) composerImpl.consume(localColors)).white;
+                    actualColors = r0_2.f(primaryDark, ((CinemaxColors) composerImpl.consume(localColors)).white, white,
                             composerImpl, 18);
                     dirty &= ~0x70000;
                 }
@@ -317,7 +316,7 @@ public final class SectionKt {
             // modifier slot 0x70 is left out of the mask passed on.
             androidx.compose.material3.j_2.a(title,
                     androidx.emoji2.text.j_2.T(actualModifier,
-                            ((AppSpacing) composerImpl.consume(SpacingLocals.LocalSpacing)).extraMedium, 0.0F, 2),
+                            ((CinemaxSpacing) composerImpl.consume(CinemaxThemeKt.LocalSpacing)).extraMedium, 0.0F, 2),
                     actualNavigationIcon, actualActions, actualWindowInsets, actualColors, composerImpl,
                     dirty & 0xe | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty & 0x70000, 64);
         }

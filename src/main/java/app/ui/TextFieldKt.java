@@ -5,8 +5,8 @@ import androidx.compose.material3.g3_2;
 import androidx.compose.material3.p3_2;
 import androidx.compose.material3.r2_2;
 
-import app.theme.AppDimens;
-import app.theme.AppShapes;
+import app.theme.CinemaxDimens;
+import app.theme.CinemaxShapes;
 
 import b7.Unit;
 
@@ -243,7 +243,7 @@ public final class TextFieldKt {
                 }
                 if ((defaults & 0x800) != 0) {
                     // The default shape is extraMedium from the LocalShapes composition local.
-                    actualShape = ((AppShapes) composerImpl.consume(AppDimens.LocalShapes)).extraMedium;
+                    actualShape = ((CinemaxShapes) composerImpl.consume(CinemaxDimens.localShapes)).extraMedium;
                     dirty1 &= ~0x70;
                 } else {
                     actualShape = shape;

@@ -11,7 +11,7 @@ import app.theme.CinemaxPalette;
 import app.theme.CinemaxSpacing;
 import app.theme.CinemaxThemeKt;
 import app.theme.CinemaxTypography;
-import app.ui.AppIcons;
+import app.ui.IconComponents;
 
 import f0.c2_2;
 
@@ -80,7 +80,7 @@ public final class SettingsActionKt {
         CinemaxColors colors = (CinemaxColors) current.m(CinemaxPalette.localColors);
         // Action lost its ids (both 0): no icon is drawn for it.
         if (action.iconResourceId() != 0) {
-            AppIcons.ResourceIcon(action.iconResourceId(), null, null, colors.primaryBlue, current, 48, 4);
+            IconComponents.ResourceIcon(action.iconResourceId(), null, null, colors.primaryBlue, current, 48, 4);
         }
         String title = action.titleResourceId() == 0 ? "" : androidx.activity.p_2.r(action.titleResourceId(), current);
         androidx.compose.material3.p3_2.b(title, null, colors.white, 0L, null, null, null, 0L, null, null, 0L, 0, false,

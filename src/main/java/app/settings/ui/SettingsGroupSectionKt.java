@@ -48,8 +48,7 @@ import settings.SettingsAction;
 import settings.SettingsGroup;
 
 import app.theme.CinemaxColors;
-import theme.CinemaxDimens;
-import theme.CinemaxFonts;
+import app.theme.CinemaxThemeKt;
 import app.theme.CinemaxPalette;
 import app.theme.CinemaxSpacing;
 import app.theme.CinemaxTypography;
@@ -113,11 +112,11 @@ public final class SettingsGroupSectionKt {
                     d.a_2.y(composer2, density, g_2.a_2.d_4);
                     d.a_2.y(composer2, layoutDirection, g_2.a_2.f);
                     ((m.i_2) null).b(0, content, a3.e0_2.d(composer2, viewConfiguration, g_2.a_2.g, composer2), composer2, 2058660585);
-                    e3_2 localSpacing = CinemaxDimens.localSpacing;
+                    e3_2 localSpacing = CinemaxThemeKt.LocalSpacing;
                     c8.j_2.e(z1_2.g(modifierCompanion, ((CinemaxSpacing) composer2.m(localSpacing)).extraLarge), composer2);
                     Modifier titleModifier = androidx.emoji2.text.j_2.T(modifierCompanion, ((CinemaxSpacing) composer2.m(localSpacing)).large, 0.0F, 2);
                     String title = p_2.r(settingsGroup.titleResourceId, composer2);
-                    z_2 titleStyle = ((CinemaxTypography) composer2.m(CinemaxFonts.localTypography)).semiBold.headline4;
+                    z_2 titleStyle = ((CinemaxTypography) composer2.m(CinemaxThemeKt.LocalTypography)).semiBold.headline4;
                     p3_2.b(title, titleModifier, ((CinemaxColors) composer2.m(CinemaxPalette.localColors)).white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65528);
                     c8.j_2.e(z1_2.g(modifierCompanion, ((CinemaxSpacing) composer2.m(localSpacing)).small), composer2);
                     composer2.f(53050127);
@@ -143,7 +142,7 @@ public final class SettingsGroupSectionKt {
                     // Each of these calls closes one group or node opened above, innermost first,
                     // so the counts must stay matched.
                     composer2.D();
-                    c8.j_2.e(z1_2.g(modifierCompanion, ((CinemaxSpacing) composer2.m(CinemaxDimens.localSpacing)).large), composer2);
+                    c8.j_2.e(z1_2.g(modifierCompanion, ((CinemaxSpacing) composer2.m(CinemaxThemeKt.LocalSpacing)).large), composer2);
                     composer2.D();
                     composer2.E();
                     composer2.D();

@@ -16,7 +16,7 @@ import f0.c2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import theme.LocalSpacing;
+import app.theme.CinemaxThemeKt;
 
 /**
  * The bottom navigation's layout (BottomNavScaffold: the items side by side over the sliding indicator), its items
@@ -31,7 +31,7 @@ public final class BottomNavIndicatorComposables {
             modifier = q0.f_2.a_2.j;
         }
         if ((defaults & 2) != 0) {
-            padding = ((CinemaxSpacing) current.m(LocalSpacing.spacing)).smallMedium;
+            padding = ((CinemaxSpacing) current.m(CinemaxThemeKt.LocalSpacing)).smallMedium;
         }
         if ((defaults & 4) != 0) {
             color = ((CinemaxColors) current.m(CinemaxPalette.localColors)).primarySoft;

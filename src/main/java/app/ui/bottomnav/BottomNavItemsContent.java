@@ -5,7 +5,7 @@ import app.theme.CinemaxDimens;
 import app.theme.CinemaxShapes;
 import app.theme.CinemaxSpacing;
 import app.theme.CinemaxPalette;
-import theme.LocalSpacing;
+import app.theme.CinemaxThemeKt;
 
 import app.animation.w0_2;
 
@@ -57,7 +57,7 @@ public final class BottomNavItemsContent extends n7.k_2 implements p_2 {
                 d3_2<v0.s_2> contentColor = w0_2.a(targetColor, null, composer, 0, 14);
                 y0.b_2 icon = n1.b_2.a(item.icon, composer);
                 String label = androidx.activity.p_2.r(item.label, composer);
-                q0.f_2 modifier = androidx.emoji2.text.j_2.s(androidx.emoji2.text.j_2.S(q0.f_2.a_2.j, ((CinemaxSpacing) composer.m(LocalSpacing.spacing)).smallMedium), ((CinemaxShapes) composer.m(CinemaxDimens.localShapes)).medium);
+                q0.f_2 modifier = androidx.emoji2.text.j_2.s(androidx.emoji2.text.j_2.S(q0.f_2.a_2.j, ((CinemaxSpacing) composer.m(CinemaxThemeKt.LocalSpacing)).smallMedium), ((CinemaxShapes) composer.m(CinemaxDimens.localShapes)).medium);
                 m0.a_2 iconContent = m0.b_2.b(composer, 980623607, new BottomNavIconContent(icon, label, contentColor));
                 m0.a_2 labelContent = m0.b_2.b(composer, 560504662, new BottomNavLabelContent(label, contentColor));
                 // A new click action is built only when onItemClick or item changed, or nothing is

@@ -9,7 +9,7 @@ import m7.q_2;
 import q1.z_2;
 
 import app.theme.CinemaxTypography;
-import theme.LocalTypography;
+import app.theme.CinemaxThemeKt;
 
 public final class BottomNavLabelContent extends n7.k_2 implements q_2 {
     public final f0.d3_2<v0.s_2> $contentColor;
@@ -33,7 +33,7 @@ public final class BottomNavLabelContent extends n7.k_2 implements q_2 {
             long color = this.$contentColor.getValue().a;
             // The style is looked up from LocalTypography on every invocation, so a typography
             // change restyles the label without rebuilding this object.
-            z_2 textStyle = ((CinemaxTypography) composer.m(LocalTypography.typography)).medium.headline6;
+            z_2 textStyle = ((CinemaxTypography) composer.m(CinemaxThemeKt.LocalTypography)).medium.headline6;
             p3_2.b(this.$label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
         } else {
             composer.e();

@@ -1,5 +1,0 @@
-package app.theme;
-
-public final class AppPalette {
-    public static final runtime.StaticLocal LocalColors = CinemaxPalette.localColors;
-}

@@ -1,5 +1,0 @@
-package app.theme;
-
-/** LocalSpacing and LocalTypography of CinemaxThemeKt under another name. */
-public final class SpacingLocals extends CinemaxThemeKt {
-}

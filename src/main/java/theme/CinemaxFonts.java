@@ -1,5 +1,0 @@
-package theme;
-
-public final class CinemaxFonts {
-    public static final runtime.StaticLocal localTypography = app.theme.CinemaxThemeKt.LocalTypography;
-}

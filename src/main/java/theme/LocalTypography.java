@@ -1,5 +1,0 @@
-package theme;
-
-public final class LocalTypography {
-    public static final runtime.StaticLocal typography = app.theme.CinemaxThemeKt.LocalTypography;
-}
