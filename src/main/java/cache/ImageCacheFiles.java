@@ -7,31 +7,31 @@ import java.io.File;
 import v7.m_2;
 
 /**
- * 图片缓存目录解析
+ * Resolves the image cache directory
  */
 public class ImageCacheFiles extends p_2 {
     /**
-     * 缓存目录名
+     * The cache directory name
      */
     private static final String CACHE_DIR_NAME = "image_cache";
 
     /**
-     * 将缓存目录名解析到给定的基础目录下
+     * Resolves the cache directory name under the given base directory
      *
-     * @param file 基础目录
+     * @param file the base directory
      */
     public static final File resolveCacheFile(File file) {
         File newFile = new File(CACHE_DIR_NAME);
         String path = newFile.getPath();
 
-        // 提取根前缀
+        // Take the root prefix
         int separatorIndex = m_2.Z(path, File.separatorChar, 0, false, 4);
         int rootPrefixEnd = 0;
 
         if (separatorIndex == 0) {
-            // UNC 路径或绝对路径
+            // A UNC path or an absolute path
             if (path.length() > 1 && path.charAt(1) == File.separatorChar) {
-                // \\host\path 格式
+                // \\host\path form
                 int hostSeparator = m_2.Z(path, File.separatorChar, 2, false, 4);
                 if (hostSeparator >= 0) {
                     separatorIndex = m_2.Z(path, File.separatorChar, hostSeparator + 1, false, 4);
@@ -43,19 +43,19 @@ public class ImageCacheFiles extends p_2 {
                 rootPrefixEnd = 1;
             }
         } else if (separatorIndex > 0 && path.charAt(separatorIndex - 1) == ':') {
-            // Windows 驱动器根路径 (C:\)
+            // Windows drive root (C:\)
             rootPrefixEnd = separatorIndex + 1;
         } else if (separatorIndex == -1 && m_2.V(path, ':')) {
-            // Windows 驱动器根路径 (C:)
+            // Windows drive root (C:)
             rootPrefixEnd = path.length();
         }
 
         // A non-zero prefix end means the name counts as rooted and is returned without the base
         // directory.
         if (rootPrefixEnd > 0) {
-            // 已经是完整路径，直接返回
+            // Already a full path: returned as is
         } else {
-            // 相对路径，添加基础目录前缀
+            // A relative path: the base directory is put in front
             String workDir = file.toString();
             // An empty base yields just "image_cache", which stays relative.
             if (workDir.isEmpty() || m_2.V(workDir, File.separatorChar)) {

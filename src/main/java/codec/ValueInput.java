@@ -3,7 +3,7 @@ package codec;
 import k8.e_2;
 
 /**
- * ValueInput 接口 - 值输入
+ * ValueInput: reads values
  */
 public interface ValueInput {
     /**

@@ -5,7 +5,7 @@ import i8.j_2;
 import k8.e_2;
 
 /**
- * ValueOutput 接口 - 值输出
+ * ValueOutput: writes values
  */
 public interface ValueOutput {
     /**

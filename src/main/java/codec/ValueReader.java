@@ -6,7 +6,7 @@ import m8.b1_2;
 import m8.z0_2;
 
 /**
- * ValueReader 接口 - 值读取器
+ * ValueReader: a reader of values
  */
 public interface ValueReader {
     /**

@@ -8,7 +8,7 @@ import m8.b1_2;
 import m8.z0_2;
 
 /**
- * ValueWriter 接口 - 值写入器
+ * ValueWriter: a writer of values
  */
 public interface ValueWriter {
     /**

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import compose.b_2;
 
 /**
- * ApplyToFlingContinuation - 协程继续点
+ * ApplyToFlingContinuation: a coroutine continuation
  */
 @DebugMetadata(c = "androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect", f = "AndroidOverscroll.kt", l = {219, 244}, m = "applyToFling-BMRW4eQ")
 public final class ApplyToFlingContinuation extends ContinuationImpl {

@@ -9,7 +9,7 @@ import compose.a1_2;
 import compose.z0_2;
 
 /**
- * 焦点变化时更新焦点状态，并启动相应的协程
+ * On a focus change, updates the focus state and starts the matching coroutine
  */
 public final class BringIntoViewLambda extends Lambda implements Function1 {
     public final i1.s0_2 selectionRegistrar;
@@ -60,7 +60,7 @@ public final class BringIntoViewLambda extends Lambda implements Function1 {
             focusRequestState.setValue(registrar != null ? registrar.b() : null);
             effect = new z0_2(boundsState, bringIntoViewSpec, bringIntoViewRequester, null);
         } else {
-            // 失去焦点时释放之前的请求
+            // Losing focus releases the earlier request
             i1.s0_2.a_2 request = focusRequestState.getValue();
             if (request != null) {
                 request.a();

@@ -15,7 +15,7 @@ import compose.t2_2;
 import compose.u2_2;
 
 /**
- * 按样式通过 Magnifier.Builder 创建放大镜
+ * Creates a magnifier with Magnifier.Builder, by style
  */
 public final class BuilderMagnifierFactory implements t2_2 {
     public static final BuilderMagnifierFactory instance = new BuilderMagnifierFactory();

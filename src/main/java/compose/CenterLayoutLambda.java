@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * 将 placeable 居中放置，并向左上偏移 offsetPx 的一半
+ * Places the placeable centred, moved up and left by half of offsetPx
  */
 public final class CenterLayoutLambda extends Lambda implements Function1 {
     public final i1.u0_2 placeable;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * 返回当前位置状态的偏移
+ * Returns the offset of the current position state
  */
 public final class CenterOffsetProvider extends Lambda implements Function0 {
     public final d3_2<u0.c_2> positionState;

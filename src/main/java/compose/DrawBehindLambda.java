@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * 每次在背景绘制时发出一次通知
+ * Sends one notification each time the background is drawn
  */
 public final class DrawBehindLambda extends Lambda implements Function1 {
     public final a8.j0_2<Unit> invalidator;

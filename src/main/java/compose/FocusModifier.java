@@ -39,7 +39,7 @@ public final class FocusModifier extends Lambda implements Function3 {
         composer.f(1871352361);
         composer.f(773894976);
 
-        // 初始化协程作用域
+        // The coroutine scope
         composer.f(-492369756);
         Object coroutineScope = composer.g();
         Object companion = f0.i_2.a_2.a;
@@ -57,7 +57,7 @@ public final class FocusModifier extends Lambda implements Function3 {
         x7.c0_2 scope = ((f0.o0_2) coroutineScope).j;
         composer.D();
 
-        // 初始化 focused bounds 状态
+        // The focused bounds state
         composer.f(-492369756);
         Object boundsState = composer.g();
         if (boundsState == companion) {
@@ -68,7 +68,7 @@ public final class FocusModifier extends Lambda implements Function3 {
         f0.n1_2<p.d_2> focusedBounds = (f0.n1_2<p.d_2>) boundsState;
 
 
-        // 初始化 isFocused 状态
+        // The isFocused state
         composer.f(-492369756);
         Object isFocusedObj = composer.g();
         if (isFocusedObj == companion) {
@@ -78,7 +78,7 @@ public final class FocusModifier extends Lambda implements Function3 {
         composer.D();
         f0.n1_2<Boolean> isFocused = (f0.n1_2<Boolean>) isFocusedObj;
 
-        // 初始化 FocusRequester
+        // The FocusRequester
         composer.f(-492369756);
         Object requester = composer.g();
         if (requester == companion) {
@@ -88,7 +88,7 @@ public final class FocusModifier extends Lambda implements Function3 {
         composer.D();
         t0.r_2 focusRequester = (t0.r_2) requester;
 
-        // 初始化 BringIntoViewRequester
+        // The BringIntoViewRequester
         composer.f(-492369756);
         Object bivRequester = composer.g();
         if (bivRequester == companion) {
@@ -128,7 +128,7 @@ public final class FocusModifier extends Lambda implements Function3 {
                 composer.D();
                 restoreModifier = (q0.f_2) restoreObj;
             } else {
-                restoreModifier = q0.f_2.a_2.j; // 无操作的 Modifier
+                restoreModifier = q0.f_2.a_2.j; // a Modifier that does nothing
             }
 
             // Closes the group opened with 1407540673, before the remaining enabled-only steps.
@@ -137,7 +137,7 @@ public final class FocusModifier extends Lambda implements Function3 {
             // selectionRegistrar may be null; BringIntoViewLambda checks for that before using it.
             i1.s0_2 selectionRegistrar = (i1.s0_2) composer.m(i1.t0_2.a_5);
 
-            // 初始化 focusRequestState
+            // The focusRequestState
             composer.f(-492369756);
             Object requestStateObj = composer.g();
             if (requestStateObj == companion) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import compose.j0_2;
 
 /**
- * OrPredicate - 复合逻辑谓词
+ * OrPredicate: a compound logical predicate
  */
 public final class OrPredicate extends Lambda implements Function0 {
     public final f0.n1_2<Boolean> firstCondition;

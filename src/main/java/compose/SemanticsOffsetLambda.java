@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import compose.h2_2;
 
 /**
- * 将偏移提供者写入语义属性
+ * Writes the offset provider into the semantics properties
  */
 public final class SemanticsOffsetLambda extends Lambda implements Function1 {
     public final d3_2<u0.c_2> positionState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * 为语义接收者设置固定的语义属性值
+ * Sets fixed semantics property values on the semantics receiver
  */
 public final class SemanticsSetter extends Lambda implements Function1 {
     public static final SemanticsSetter INSTANCE = new SemanticsSetter();

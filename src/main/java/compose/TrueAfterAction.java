@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * 动作流程：
- * 1. 执行 action
- * 2. 返回 true
+ * What it does:
+ * 1. runs action
+ * 2. returns true
  */
 public final class TrueAfterAction extends Lambda implements Function0 {
     public final Function0<Unit> action;
@@ -23,10 +23,10 @@ public final class TrueAfterAction extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        // 第 1 步：执行 action
+        // Step 1: run action
         action.invoke();
 
-        // 第 2 步：返回 true
+        // Step 2: return true
         return Boolean.TRUE;
     }
 }

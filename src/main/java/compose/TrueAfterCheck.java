@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * 执行 action 后返回 true
+ * Runs action, then returns true
  */
 public final class TrueAfterCheck extends Lambda implements Function0 {
     public final Function0<Unit> action;

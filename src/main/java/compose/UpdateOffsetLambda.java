@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * 将给定坐标的位置写入偏移状态
+ * Writes the position of the given coordinates into the offset state
  */
 public final class UpdateOffsetLambda extends Lambda implements Function1 {
     public final f0.n1_2<u0.c_2> offsetState;

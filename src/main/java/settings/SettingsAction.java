@@ -37,10 +37,6 @@ public interface SettingsAction {
             if (!(o instanceof Action)) {
                 return false;
             }
-            // 两者的 onClick 都为 null
-            if (!Intrinsics.areEqual((Object) null, null)) {
-                return false;
-            }
             return true;
         }
 

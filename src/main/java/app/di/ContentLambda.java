@@ -26,7 +26,7 @@ public final class ContentLambda extends n7.k_2 implements m7.p_2 {
             composer.e();
         } else {
             q1_2 localValue = g0_2.a;
-            q6.a_2.a(null, 0L, composer, 0, 3);
+            q6.CinemaxAppKt.CinemaxApp(null, 0L, composer, 0, 3);
         }
         return u_2.a;
     }

@@ -28,6 +28,4 @@ public final class CinemaxDimens {
         CinemaxShapesFactory shapesFactory = CinemaxShapesFactory.INSTANCE;
         localShapes = new StaticLocal<>(shapesFactory);
     }
-
-    public static final StaticLocal LocalShapes = localShapes;
 }

@@ -87,6 +87,4 @@ public final class CinemaxPalette {
         CinemaxColorsFactory colorsFactory = CinemaxColorsFactory.INSTANCE;
         localColors = new StaticLocal<>(colorsFactory);
     }
-
-    public static final StaticLocal LocalColors = localColors;
 }

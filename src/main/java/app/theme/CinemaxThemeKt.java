@@ -25,7 +25,7 @@ public class CinemaxThemeKt {
         } else {
             f0.z1_2[] values = {CinemaxPalette.localColors.b(new CinemaxColors()), CinemaxDimens.localShapes.b(new CinemaxShapes()),
                     LocalSpacing.b(new CinemaxSpacing()), LocalTypography.b(new CinemaxTypography()),
-                    indication.RippleThemeKt.LocalRippleTheme.b(CinemaxSelectionTheme.INSTANCE)};
+                    indication.RippleThemeKt.LocalRippleTheme.b(CinemaxRippleTheme.INSTANCE)};
             // content moves from slot 1 to CompositionLocalProvider's slot 2; 8 marks the values array.
             f0.n0_2.a(values, content, composerImpl, dirty << 3 & 112 | 8);
         }

@@ -19,7 +19,7 @@ import result.ext.ResultExt;
 public final class LazyColumnMovieContent extends Lambda implements Function1 {
     public final c3.a_2<Movie> state;
     public final Function3<r.f_2, f0.i_2, Integer, Unit> emptyContent;
-    public final Function1<Integer, Unit> onPageChange;
+    public final Function1<Integer, Unit> onItemClick;
     public final int index;
     public final Function4<r.f_2, FormatArgs, f0.i_2, Integer, Unit> itemContent;
     public final Function3<r.f_2, f0.i_2, Integer, Unit> placeholderContent;
@@ -42,14 +42,14 @@ public final class LazyColumnMovieContent extends Lambda implements Function1 {
             Function4<r.f_2, FormatArgs, f0.i_2, Integer, Unit> block = itemContent;
             int indexValue = index;
 
-            // Adds one entry per counted element, each drawn by TvShowItemsBlock. The count is
+            // Adds one entry per counted element, each drawn by MovieItemsBlock. The count is
             // read again here, not reused from the check above.
             k1.a0_2.b(
                     $this$LazyColumn,
                     ((b3.d0_2) pageCount.getValue()).b(),
                     null,
                     m0.b_2.c(326232600,
-                            new TvShowItemsBlock(accessState, (m7.l_2) onPageChange, indexValue), true),
+                            new MovieItemsBlock(accessState, (m7.l_2) onItemClick, indexValue), true),
                     0x6);
 
             // A failure in .a still adds one row after the listed entries, so that row shows at
@@ -66,12 +66,12 @@ public final class LazyColumnMovieContent extends Lambda implements Function1 {
             // lambda1.
             k1.a0_2.b($this$LazyColumn, 20, null, ComposableSingletons$MovieHomeBodyScrollKt.lambda1, 6);
         } else {
-            b3.f0_2 isLoading = accessState.d().a;
+            b3.f0_2 refreshState = accessState.d().a;
 
-            Intrinsics.checkNotNullParameter(isLoading, "<this>");
+            Intrinsics.checkNotNullParameter(refreshState, "<this>");
             // emptyContent is added only when state.d().c.a is true and the count is exactly 0;
             // otherwise this branch adds nothing.
-            if (isLoading instanceof b3.f0_2.c_2) {
+            if (refreshState instanceof b3.f0_2.c_2) {
                 boolean showEmpty = accessState.d().c.a &&
                         ((b3.d0_2) accessState.c.getValue()).b() == 0;
 
@@ -108,7 +108,7 @@ public final class LazyColumnMovieContent extends Lambda implements Function1 {
     public LazyColumnMovieContent(
             c3.a_2<Movie> state,
             Function3<? super r.f_2, ? super f0.i_2, ? super Integer, Unit> emptyContent,
-            Function1<? super Integer, Unit> onPageChange,
+            Function1<? super Integer, Unit> onItemClick,
             int index,
             Function4<? super r.f_2, ? super FormatArgs, ? super f0.i_2, ? super Integer, Unit> itemContent,
             Function3<? super r.f_2, ? super f0.i_2, ? super Integer, Unit> placeholderContent) {
@@ -116,7 +116,7 @@ public final class LazyColumnMovieContent extends Lambda implements Function1 {
 
         this.state = state;
         this.emptyContent = (Function3<r.f_2, f0.i_2, Integer, Unit>) emptyContent;
-        this.onPageChange = (Function1<Integer, Unit>) onPageChange;
+        this.onItemClick = (Function1<Integer, Unit>) onItemClick;
         this.index = index;
         this.itemContent = (Function4<r.f_2, FormatArgs, f0.i_2, Integer, Unit>) itemContent;
         this.placeholderContent = (Function3<r.f_2, f0.i_2, Integer, Unit>) placeholderContent;

@@ -19,7 +19,7 @@ import result.ext.ResultExt;
 public final class LazyColumnShowContent extends Lambda implements Function1 {
     public final c3.a_2<TvShow> state;
     public final Function3<r.f_2, f0.i_2, Integer, Unit> emptyContent;
-    public final Function1<Integer, Unit> onPageChange;
+    public final Function1<Integer, Unit> onItemClick;
     public final int index;
     public final Function4<r.f_2, FormatArgs, f0.i_2, Integer, Unit> itemContent;
     public final Function3<r.f_2, f0.i_2, Integer, Unit> placeholderContent;
@@ -46,7 +46,7 @@ public final class LazyColumnShowContent extends Lambda implements Function1 {
                     ((b3.d0_2) pageCount.getValue()).b(),
                     null,
                     m0.b_2.c(-1977162909,
-                            new ShowItemsContent(accessState, onPageChange, index), true),
+                            new ShowItemsContent(accessState, onItemClick, index), true),
                     0x6);
             // A failure in .a still appends one ShowItem row after the entries.
             if (ResultExt.isError(accessState.d().a)) {
@@ -60,10 +60,10 @@ public final class LazyColumnShowContent extends Lambda implements Function1 {
             // With no entries, loading in .a adds 20 fixed lambda2 entries.
             k1.a0_2.b($this$LazyColumn, 20, null, ComposableSingletons$MovieHomeBodyScrollKt.lambda2, 0x6);
         } else {
-            b3.f0_2 isLoading = accessState.d().a;
-            Intrinsics.checkNotNullParameter(isLoading, "<this>");
+            b3.f0_2 refreshState = accessState.d().a;
+            Intrinsics.checkNotNullParameter(refreshState, "<this>");
 
-            if (isLoading instanceof b3.f0_2.c_2) {
+            if (refreshState instanceof b3.f0_2.c_2) {
                 // Requires state.d().c.a and a count of exactly 0; otherwise nothing is added for
                 // this state.
                 boolean showEmpty = accessState.d().c.a &&
@@ -102,7 +102,7 @@ public final class LazyColumnShowContent extends Lambda implements Function1 {
     public LazyColumnShowContent(
             c3.a_2<TvShow> state,
             Function3<? super r.f_2, ? super f0.i_2, ? super Integer, Unit> emptyContent,
-            Function1<? super Integer, Unit> onPageChange,
+            Function1<? super Integer, Unit> onItemClick,
             int index,
             Function4<? super r.f_2, ? super FormatArgs, ? super f0.i_2, ? super Integer, Unit> itemContent,
             Function3<? super r.f_2, ? super f0.i_2, ? super Integer, Unit> placeholderContent) {
@@ -110,7 +110,7 @@ public final class LazyColumnShowContent extends Lambda implements Function1 {
 
         this.state = state;
         this.emptyContent = (Function3<r.f_2, f0.i_2, Integer, Unit>) emptyContent;
-        this.onPageChange = (Function1<Integer, Unit>) onPageChange;
+        this.onItemClick = (Function1<Integer, Unit>) onItemClick;
         this.index = index;
         this.itemContent = (Function4<r.f_2, FormatArgs, f0.i_2, Integer, Unit>) itemContent;
         this.placeholderContent = (Function3<r.f_2, f0.i_2, Integer, Unit>) placeholderContent;

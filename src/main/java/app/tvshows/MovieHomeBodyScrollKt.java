@@ -38,7 +38,7 @@ public final class MovieHomeBodyScrollKt {
         return (m7.Function4<r.f_2, FormatArgs, f0.i_2, Integer, Object>) (scope, error, c, changed) -> {
             androidx.compose.material3.p3_2.b(String.format(androidx.activity.p_2.r(error.resId, c), error.formatArgs), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            ButtonsKt.OutlinedIconButton(R.string.retry, retry, null, null, 0L, 0L, 0L, null, c, 0, 252);
+            ButtonsKt.OutlinedTextButton(R.string.retry, retry, null, null, 0L, 0L, 0L, null, c, 0, 252);
             return b7.Unit.INSTANCE;
         };
     }

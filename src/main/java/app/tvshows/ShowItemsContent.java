@@ -13,7 +13,7 @@ import n7.Lambda;
  */
 public final class ShowItemsContent extends Lambda implements m7.Function4 {
     public final c3.a_2<TvShow> state;
-    public final Function1<Integer, Unit> onPageChange;
+    public final Function1<Integer, Unit> onItemClick;
     public final int index;
 
     @Override
@@ -44,7 +44,7 @@ public final class ShowItemsContent extends Lambda implements m7.Function4 {
                 // The flags are 8 | (index & 0x70); index 0x1234 gives 0x38.
                 TvShowCardsKt.TvShowListItem(
                         itemAt,
-                        (m7.l_2) onPageChange,
+                        (m7.l_2) onItemClick,
                         null,
                         composerValue,
                         8 | index & 0x70, 0x4);
@@ -55,12 +55,12 @@ public final class ShowItemsContent extends Lambda implements m7.Function4 {
     }
 
     public ShowItemsContent(c3.a_2<TvShow> state,
-                            Function1<? super Integer, Unit> onPageChange,
+                            Function1<? super Integer, Unit> onItemClick,
                             int index) {
         super(4);
 
         this.state = state;
-        this.onPageChange = (Function1<Integer, Unit>) onPageChange;
+        this.onItemClick = (Function1<Integer, Unit>) onItemClick;
         this.index = index;
     }
 }

@@ -6,7 +6,7 @@ import app.theme.CinemaxThemeKt;
 
 /**
  * Label of one tab: the string from titleRes, drawn in the medium headline4 style of
- * localAppTypography.
+ * CinemaxThemeKt.LocalTypography.
  */
 public final class TabLabel extends n7.k_2 implements m7.p_2 {
     public final MediaTab $tabType;

@@ -112,7 +112,7 @@ public final class BrushBackgroundComponents {
                     actualBrush = new y_2(colorList, start, end, 0);
                 }
                 if ((defaults & 0x10) != 0) {
-                    actualShape = ((CinemaxShapes) composerImpl.m(CinemaxDimens.LocalShapes)).defaultShape;
+                    actualShape = ((CinemaxShapes) composerImpl.m(CinemaxDimens.localShapes)).defaultShape;
                 }
             }
             composerImpl.W();

@@ -336,7 +336,7 @@ public final class ButtonsKt {
      * contentColor 458752, borderColor 3670016 and textStyle 29360128. Defaults bits 8 to 128
      * select theme values for shape through textStyle.
      */
-    public static final void OutlinedIconButton(int textRes, m7.a_2<u_2> onClick, q0.f_2 modifier, k0_2 shape,
+    public static final void OutlinedTextButton(int textRes, m7.a_2<u_2> onClick, q0.f_2 modifier, k0_2 shape,
             long containerColor, long contentColor, long borderColor, z_2 textStyle, f0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -487,7 +487,7 @@ public final class ButtonsKt {
                     ((Number) changedArg).intValue();
                     // The resolved values are captured, but the original defaults are passed. So
                     // on re-run they are read again unless the bit-0 branch keeps them.
-                    ButtonsKt.OutlinedIconButton(textRes, onClick, finalModifier, finalShape, finalContainerColor,
+                    ButtonsKt.OutlinedTextButton(textRes, onClick, finalModifier, finalShape, finalContainerColor,
                             finalContentColor, finalBorderColor, finalTextStyle, innerComposer,
                             i1.p_2.F(changed | 1), defaults);
                     return u_2.a;

@@ -35,7 +35,7 @@ public final class CardComponents {
         k0_2 actualShape;
         if ((defaults & 0x10) != 0) {
             // A defaulted shape comes from LocalShapes through m, not from the argument.
-            actualShape = ((CinemaxShapes) composerImpl.m(CinemaxDimens.LocalShapes)).defaultShape;
+            actualShape = ((CinemaxShapes) composerImpl.m(CinemaxDimens.localShapes)).defaultShape;
             // The shape field is dropped when the default shape is used; e.g. 0xe000 masked out
             // leaves only the lower fields.
             dirty = changed & ~0xe000;
@@ -60,10 +60,10 @@ public final class CardComponents {
                     String labelDescription = contentDescription;
                     i1.f_2 labelScale = capturedScale;
                     int flags = capturedDirty;
-                    // CardLabel keeps description and contentScale at the same positions, 0x70 and
+                    // CardImage keeps description and contentScale at the same positions, 0x70 and
                     // 0x1c00, so they pass straight through; 0x188 = 0x180 | 8 fixes the content
                     // and modifier fields.
-                    CardComponents.CardLabel(labelContent, labelDescription, fillModifier, labelScale, innerComposer, flags & 0x70 | 0x188 | flags & 0x1c00, 0);
+                    CardComponents.CardImage(labelContent, labelDescription, fillModifier, labelScale, innerComposer, flags & 0x70 | 0x188 | flags & 0x1c00, 0);
                 }
                 return b7.u_2.a;
             }
@@ -100,7 +100,7 @@ public final class CardComponents {
         }
     }
 
-    public static final void CardLabel(Object content, String contentDescription, q0.f_2 modifier, i1.f_2 contentScale, f0.i_2 composer, int changed, int defaults) {
+    public static final void CardImage(Object content, String contentDescription, q0.f_2 modifier, i1.f_2 contentScale, f0.i_2 composer, int changed, int defaults) {
         f0.j_2 composerImpl = composer.u(-217524757);
         q0.f_2 actualModifier;
         if ((defaults & 4) != 0) {
@@ -128,7 +128,7 @@ public final class CardComponents {
                 public final Object T(Object composerArg, Object changedArg) {
                     f0.i_2 restartComposer = (f0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    CardComponents.CardLabel(content, contentDescription, finalModifier, finalContentScale, restartComposer, i1.p_2.F(changed | 1), defaults);
+                    CardComponents.CardImage(content, contentDescription, finalModifier, finalContentScale, restartComposer, i1.p_2.F(changed | 1), defaults);
                     return b7.u_2.a;
                 }
 
@@ -144,7 +144,7 @@ public final class CardComponents {
      * Only the state field 0xe is used; the branch depends on the current value read from
      * state.e().A.
      */
-    public static final void ShowStateContent(s3.q_2 state, f0.i_2 composer, int changed) {
+    public static final void ImageStateContent(s3.q_2 state, f0.i_2 composer, int changed) {
         f0.j_2 composerImpl = composer.u(874155280);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -166,7 +166,7 @@ public final class CardComponents {
                 s3.p_2.b(state, null, null, null, null, null, 0.0F, null, composerImpl, dirty & 0xe, 127);
             } else if (n7.j_2.a(value, s3.c_2.b_2.a_2.a) ? true : value instanceof s3.c_2.b_2.b_3) {
                 composerImpl.f(1956646910);
-                q.k_2.a(i1.p_2.i(z1_2.d(q0.f_2.a_2.j), ((CinemaxColors) composerImpl.m(CinemaxPalette.LocalColors)).primarySoft), composerImpl, 0);
+                q.k_2.a(i1.p_2.i(z1_2.d(q0.f_2.a_2.j), ((CinemaxColors) composerImpl.m(CinemaxPalette.localColors)).primarySoft), composerImpl, 0);
             } else {
                 composerImpl.f(1956647054);
             }
@@ -175,7 +175,7 @@ public final class CardComponents {
         c2_2 scope = composerImpl.Y();
         if (scope != null) {
             // The restart keeps the original changed flags, not dirty.
-            scope.d = new ShowStateContentLambda(state, changed);
+            scope.d = new ImageStateContentLambda(state, changed);
         }
     }
 }

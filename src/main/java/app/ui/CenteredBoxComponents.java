@@ -118,7 +118,7 @@ public final class CenteredBoxComponents {
                         s1_2.a(painter, androidx.activity.p_2.r(textId, innerComposer), null, null, null, 0.0F, null, innerComposer, 8, 124);
                         String text = androidx.activity.p_2.r(textId, innerComposer);
                         z_2 textStyle = ((CinemaxTypography) innerComposer.m(CinemaxThemeKt.LocalTypography)).regular.headline5;
-                        p3_2.b(text, null, ((CinemaxColors) innerComposer.m(CinemaxPalette.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L,
+                        p3_2.b(text, null, ((CinemaxColors) innerComposer.m(CinemaxPalette.localColors)).textSecondary, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L,
                                 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65018);
                         // Both children sit above these closing calls; any added child must also
                         // go before them.

@@ -43,7 +43,7 @@ public final class DividerKt {
                     modifier = q0.f_2.a_2.j;
                 }
                 if (($default & 2) != 0) {
-                    color = ((CinemaxColors) composer.m(CinemaxPalette.LocalColors)).primary;
+                    color = ((CinemaxColors) composer.m(CinemaxPalette.localColors)).primary;
                     // -113 clears bits 4–6, so the callee does not treat the palette color as
                     // already compared.
                     dirty &= -113;
@@ -66,7 +66,7 @@ public final class DividerKt {
         }
         c2_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new PlaceholderLambda(thickness, $changed, $default, color, modifier);
+            scope.d = new DividerRestart(thickness, $changed, $default, color, modifier);
         }
     }
 }

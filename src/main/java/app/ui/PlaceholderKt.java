@@ -56,7 +56,7 @@ public final class PlaceholderKt {
                     modifier = q0.f_2.a_2.j;
                 }
                 if (($default & 2) != 0) {
-                    color = ((CinemaxColors) composer.m(CinemaxPalette.LocalColors)).surface;
+                    color = ((CinemaxColors) composer.m(CinemaxPalette.localColors)).surface;
                 }
             } else {
                 composer.e();
@@ -107,7 +107,7 @@ public final class PlaceholderKt {
                 f0.i_2 composer = (f0.i_2) composerArg;
                 ((k.a_2) null).c((Number) changedArg, composed, "$this$composed", composer, 1209394763);
                 long placeholderColor = color;
-                k0_2 shape = ((CinemaxShapes) composer.m(CinemaxDimens.LocalShapes)).placeholder;
+                k0_2 shape = ((CinemaxShapes) composer.m(CinemaxDimens.localShapes)).placeholder;
                 k4.a_2 placeholderTransition = k4.a_2.k;
                 k4.b_2 contentTransition = k4.b_2.k;
                 k4.c_2 placeholder = new k4.c_2(placeholderColor, shape, placeholderTransition, contentTransition);

@@ -119,11 +119,11 @@ public final class PullRefreshKt {
             } else {
                 actualModifier = modifierDefaulted != 0 ? emptyModifier : modifier;
                 if (($default & 8) != 0) {
-                    backgroundColor = ((CinemaxColors) composer.m(CinemaxPalette.LocalColors)).surface;
+                    backgroundColor = ((CinemaxColors) composer.m(CinemaxPalette.localColors)).surface;
                     dirty &= -7169;
                 }
                 if (($default & 16) != 0) {
-                    contentColor = ((CinemaxColors) composer.m(CinemaxPalette.LocalColors)).primary;
+                    contentColor = ((CinemaxColors) composer.m(CinemaxPalette.localColors)).primary;
                     dirty &= -57345;
                 }
                 if (paddingDefaulted != 0) {

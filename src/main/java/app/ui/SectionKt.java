@@ -32,7 +32,7 @@ import q0.Modifier;
 import q1.TextStyle;
 
 public final class SectionKt {
-    public static final void ResourceSection(int titleRes, Modifier modifier,
+    public static final void ResourceTopAppBar(int titleRes, Modifier modifier,
             Function2<? super Composer, ? super Integer, Unit> navigationIcon,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, WindowInsets windowInsets,
             Composer composer, int changed, int defaults) {
@@ -154,8 +154,8 @@ public final class SectionKt {
             }
             // Slot 0 gets 6 because the title lambda is built here rather than taken from the
             // caller. The other slots pass through unmoved since the parameter order matches.
-            // Defaults bit 0x20 leaves the colors to TitledSection.
-            TitledSection(m0.b_2.b(composerImpl, -2046298770, new TitleContent()), actualModifier,
+            // Defaults bit 0x20 leaves the colors to TitledTopAppBar.
+            TitledTopAppBar(m0.b_2.b(composerImpl, -2046298770, new TitleContent()), actualModifier,
                     actualNavigationIcon, actualActions, actualWindowInsets, null, composerImpl,
                     dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 32);
         }
@@ -166,32 +166,32 @@ public final class SectionKt {
             Function3 restartActions = actualActions;
             WindowInsets restartWindowInsets = actualWindowInsets;
             // The resolved values are captured so a re-run does not rebuild the defaults.
-            final class ResourceSectionRestart extends Lambda implements Function2 {
+            final class ResourceTopAppBarRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    SectionKt.ResourceSection(titleRes, restartModifier, restartNavigationIcon, restartActions,
+                    SectionKt.ResourceTopAppBar(titleRes, restartModifier, restartNavigationIcon, restartActions,
                             restartWindowInsets, innerComposer, i1.p_2.F(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
-                public ResourceSectionRestart() {
+                public ResourceTopAppBarRestart() {
                     super(2);
                 }
             }
-            scope.block = new ResourceSectionRestart();
+            scope.block = new ResourceTopAppBarRestart();
         }
     }
 
-    public static final void TitledSection(Function2<? super Composer, ? super Integer, Unit> title, Modifier modifier,
+    public static final void TitledTopAppBar(Function2<? super Composer, ? super Integer, Unit> title, Modifier modifier,
             Function2<? super Composer, ? super Integer, Unit> navigationIcon,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, WindowInsets windowInsets,
             TopAppBarColors topAppBarColors, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = composer.startRestartGroup(-1690788019);
-        // The slot layout matches ResourceSection: bit 0 forces a re-run, and three-bit slots
+        // The slot layout matches ResourceTopAppBar: bit 0 forces a re-run, and three-bit slots
         // start at bit 1, where 2 means unchanged and 4 means changed.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -327,23 +327,23 @@ public final class SectionKt {
             Function3 restartActions = actualActions;
             WindowInsets restartWindowInsets = actualWindowInsets;
             TopAppBarColors restartColors = actualColors;
-            final class TitledSectionRestart extends Lambda implements Function2 {
+            final class TitledTopAppBarRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The title was checked non-null on entry and is passed unchanged. The other
                     // arguments are the values resolved on this run.
-                    SectionKt.TitledSection(title, restartModifier, restartNavigationIcon, restartActions,
+                    SectionKt.TitledTopAppBar(title, restartModifier, restartNavigationIcon, restartActions,
                             restartWindowInsets, restartColors, innerComposer, i1.p_2.F(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
-                public TitledSectionRestart() {
+                public TitledTopAppBarRestart() {
                     super(2);
                 }
             }
-            scope.block = new TitledSectionRestart();
+            scope.block = new TitledTopAppBarRestart();
         }
     }
 }

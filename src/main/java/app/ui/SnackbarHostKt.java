@@ -72,21 +72,21 @@ public final class SnackbarHostKt {
                     modifier = q0.f_2.a_2.j;
                 }
                 if (($default & 4) != 0) {
-                    shape = ((CinemaxShapes) composer.m(CinemaxDimens.LocalShapes)).snackbar;
+                    shape = ((CinemaxShapes) composer.m(CinemaxDimens.localShapes)).snackbar;
                     // -897 clears shape's bits 7–9. -7169, -57345 and -458753 clear the color
                     // slots at bits 10–12, 13–15 and 16–18.
                     dirty &= -897;
                 }
                 if (($default & 8) != 0) {
-                    containerColor = ((CinemaxColors) composer.m(CinemaxPalette.LocalColors)).surface;
+                    containerColor = ((CinemaxColors) composer.m(CinemaxPalette.localColors)).surface;
                     dirty &= -7169;
                 }
                 if (($default & 16) != 0) {
-                    contentColor = ((CinemaxColors) composer.m(CinemaxPalette.LocalColors)).onSurface;
+                    contentColor = ((CinemaxColors) composer.m(CinemaxPalette.localColors)).onSurface;
                     dirty &= -57345;
                 }
                 if (($default & 32) != 0) {
-                    actionColor = ((CinemaxColors) composer.m(CinemaxPalette.LocalColors)).primary;
+                    actionColor = ((CinemaxColors) composer.m(CinemaxPalette.localColors)).primary;
                     dirty &= -458753;
                 }
             } else {

@@ -26,7 +26,7 @@ public final class SubcomposeImage extends n7.k_2 implements q_2 {
         } else {
             q1_2 ignored = g0_2.a;
             // Only the imageScope slot (dirty & 14) is forwarded.
-            CardComponents.ShowStateContent(imageScope, composer, dirty & 14);
+            CardComponents.ImageStateContent(imageScope, composer, dirty & 14);
         }
         return u_2.a;
     }

@@ -78,7 +78,7 @@ public final class SettingsActionKt {
         m.i_2.b(0, content, a3.e0_2.d(current, viewConfiguration, k1.g_2.a_2.g, current), current, 2058660585);
         CinemaxTypography typography = (CinemaxTypography) current.m(CinemaxThemeKt.LocalTypography);
         CinemaxColors colors = (CinemaxColors) current.m(CinemaxPalette.localColors);
-        // Action lost its ids (both 0): no icon is drawn for it.
+        // Action has no ids (both 0): no icon is drawn for it.
         if (action.iconResourceId() != 0) {
             IconComponents.ResourceIcon(action.iconResourceId(), null, null, colors.primaryBlue, current, 48, 4);
         }

@@ -8,9 +8,9 @@ public final class BottomNavScaffoldLambda extends n7.Lambda implements m7.Funct
     public final int selectedIndex;
     public final int itemCount;
     public final l.j_2<Float> animationSpec;
-    public final m7.Function3<q.m_2, f0.Composer, Integer, b7.Unit> content;
+    public final m7.Function3<q.m_2, f0.Composer, Integer, b7.Unit> indicator;
     public final q0.f_2 modifier;
-    public final m7.Function2<f0.Composer, Integer, b7.Unit> overlay;
+    public final m7.Function2<f0.Composer, Integer, b7.Unit> content;
     public final int changed;
     public final int defaultFlags;
 
@@ -19,22 +19,21 @@ public final class BottomNavScaffoldLambda extends n7.Lambda implements m7.Funct
         f0.Composer composer = (f0.Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 forces the restarted call to run rather than skip.
-        int i2 = this.changed | 1;
-        BottomNavIndicatorComposables.BottomNavScaffold(this.selectedIndex, this.itemCount, this.animationSpec, this.content, this.modifier, this.overlay, composer, i1.p_2.updateChangedFlags(i2), this.defaultFlags);
+        BottomNavIndicatorComposables.BottomNavScaffold(this.selectedIndex, this.itemCount, this.animationSpec, this.indicator, this.modifier, this.content, composer, i1.p_2.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return b7.Unit.INSTANCE;
     }
 
-    public BottomNavScaffoldLambda(int i2, int i3, l.j_2<Float> animationSpec, m7.Function3<? super q.m_2, ? super f0.Composer, ? super Integer, b7.Unit> function3, q0.f_2 modifier, m7.Function2<? super f0.Composer, ? super Integer, b7.Unit> function2, int i8, int i9) {
+    public BottomNavScaffoldLambda(int selectedIndex, int itemCount, l.j_2<Float> animationSpec, m7.Function3<? super q.m_2, ? super f0.Composer, ? super Integer, b7.Unit> indicator, q0.f_2 modifier, m7.Function2<? super f0.Composer, ? super Integer, b7.Unit> content, int changed, int defaults) {
         super(2);
-        this.selectedIndex = i2;
-        this.itemCount = i3;
+        this.selectedIndex = selectedIndex;
+        this.itemCount = itemCount;
         this.animationSpec = animationSpec;
         // These casts only narrow the wildcard generic types. Generics are erased, so no runtime
         // check happens here.
-        this.content = (m7.Function3<q.m_2, f0.Composer, Integer, b7.Unit>) function3;
+        this.indicator = (m7.Function3<q.m_2, f0.Composer, Integer, b7.Unit>) indicator;
         this.modifier = modifier;
-        this.overlay = (m7.Function2<f0.Composer, Integer, b7.Unit>) function2;
-        this.changed = i8;
-        this.defaultFlags = i9;
+        this.content = (m7.Function2<f0.Composer, Integer, b7.Unit>) content;
+        this.changed = changed;
+        this.defaultFlags = defaults;
     }
 }

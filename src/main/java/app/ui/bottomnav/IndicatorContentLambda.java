@@ -6,8 +6,8 @@ package app.ui.bottomnav;
  */
 public final class IndicatorContentLambda extends n7.Lambda implements m7.Function2 {
     public final q0.f_2 modifier;
-    public final float indicatorSize;
-    public final long constraints;
+    public final float padding;
+    public final long color;
     public final v0.k0_2 shape;
     public final int changed;
     public final int defaultFlags;
@@ -18,18 +18,17 @@ public final class IndicatorContentLambda extends n7.Lambda implements m7.Functi
         ((Number) obj2).intValue();
         // Setting bit 0 of the saved changed flags forces the restarted call to run instead of
         // skipping.
-        int i2 = this.changed | 1;
-        BottomNavIndicatorComposables.Indicator(this.modifier, this.indicatorSize, this.constraints, this.shape, composer, i1.p_2.updateChangedFlags(i2), this.defaultFlags);
+        BottomNavIndicatorComposables.Indicator(this.modifier, this.padding, this.color, this.shape, composer, i1.p_2.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return b7.Unit.INSTANCE;
     }
 
-    public IndicatorContentLambda(q0.f_2 modifier, float f, long j, v0.k0_2 shape, int i2, int i3) {
+    public IndicatorContentLambda(q0.f_2 modifier, float padding, long color, v0.k0_2 shape, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
-        this.indicatorSize = f;
-        this.constraints = j;
+        this.padding = padding;
+        this.color = color;
         this.shape = shape;
-        this.changed = i2;
-        this.defaultFlags = i3;
+        this.changed = changed;
+        this.defaultFlags = defaults;
     }
 }

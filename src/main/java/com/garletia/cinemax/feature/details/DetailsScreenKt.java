@@ -54,7 +54,7 @@ public final class DetailsScreenKt {
             }, current);
         } else if (state.error != null) {
             text(context.getString(state.error.resId, state.error.formatArgs), ((CinemaxTypography) current.m(CinemaxThemeKt.LocalTypography)).medium.headline4, current);
-            ButtonsKt.OutlinedIconButton(R.string.retry, () -> {
+            ButtonsKt.OutlinedTextButton(R.string.retry, () -> {
                 model.refresh();
                 return b7.u_2.a;
             }, null, null, 0L, 0L, 0L, null, current, 0, 252);
@@ -90,7 +90,7 @@ public final class DetailsScreenKt {
                 text(title, typography.semiBold.headline3, inner);
                 text(date == null ? rating : date + " · " + rating, typography.medium.headline6, inner);
                 text(String.join(", ", GenreMappings.toGenreLabels(genres, inner)), typography.regular.headline6, inner);
-                ButtonsKt.OutlinedIconButton(wishlisted ? R.string.remove_from_wishlist : R.string.add_to_wishlist,
+                ButtonsKt.OutlinedTextButton(wishlisted ? R.string.remove_from_wishlist : R.string.add_to_wishlist,
                         onWishlistClick, null, null, 0L, 0L, 0L, null, inner, 0, 252);
                 text(overview, typography.regular.headline5, inner);
                 return b7.u_2.a;

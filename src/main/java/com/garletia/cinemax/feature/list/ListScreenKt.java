@@ -28,7 +28,7 @@ public final class ListScreenKt {
         ViewModelStoreOwner owner = z2.a_2.a(current);
         ListViewModel model = (ListViewModel) z2.b_2.b(ListViewModel.class, owner, d.a_2.p(owner, current), current);
         m7.Function2 back = (c, flags) -> {
-            ButtonsKt.OutlinedIconButton(R.string.back, onBack, null, null, 0L, 0L, 0L, null, (f0.i_2) c, 0, 252);
+            ButtonsKt.OutlinedTextButton(R.string.back, onBack, null, null, 0L, 0L, 0L, null, (f0.i_2) c, 0, 252);
             return b7.Unit.INSTANCE;
         };
         m7.Function3<r.f_2, f0.i_2, Integer, Object> empty = (scope, c, flags) -> {
@@ -36,7 +36,7 @@ public final class ListScreenKt {
             return b7.Unit.INSTANCE;
         };
         ColumnKt.Column(null, (scope, c, flags) -> {
-            SectionKt.ResourceSection(HomeViewModel.title(model.category), null, back, null, null, (f0.Composer) c, 0, 26);
+            SectionKt.ResourceTopAppBar(HomeViewModel.title(model.category), null, back, null, null, (f0.Composer) c, 0, 26);
             if (model.movies != null) {
                 MovieHomeBodyScrollKt.MoviesLazyColumn(LazyPagingItemsKt.collectAsLazyPagingItems(model.movies, (f0.i_2) c),
                         (m7.Function1<Integer, Object>) id -> onItemClick.T(id, MediaType.Movie), null, empty, (f0.i_2) c);

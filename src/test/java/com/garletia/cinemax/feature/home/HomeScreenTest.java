@@ -102,7 +102,7 @@ public class HomeScreenTest {
     public static void open(NavState nav) {
         CinemaxActivity activity = Robolectric.buildActivity(CinemaxActivity.class).setup().get();
         Screen.setContent(activity, (m7.p_2<Object, Object, Object>) (c, changed) -> {
-            q6.a_2.a(nav, 0L, (f0.i_2) c, 0, 2);
+            q6.CinemaxAppKt.CinemaxApp(nav, 0L, (f0.i_2) c, 0, 2);
             return b7.u_2.a;
         });
     }

@@ -5,13 +5,13 @@ import app.tmdb.model2.Movie;
 import f0.q1_2;
 
 /**
- * Paged list item. A null from $tvShows.c(index) draws a placeholder row, and otherwise the item
+ * Paged list item. A null from $movies.c(index) draws a placeholder row, and otherwise the item
  * is drawn as a list item.
  */
-public final class TvShowItemsBlock extends n7.k_2 implements m7.r_2 {
+public final class MovieItemsBlock extends n7.k_2 implements m7.r_2 {
     public final int $contentFlags;
     public final m7.l_2<Integer, b7.u_2> $onClick;
-    public final c3.a_2<Movie> $tvShows;
+    public final c3.a_2<Movie> $movies;
 
     @Override
     public final Object t0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -26,7 +26,7 @@ public final class TvShowItemsBlock extends n7.k_2 implements m7.r_2 {
             composer.e();
         } else {
             q1_2 trace = f0.g0_2.a;
-            Movie movie = this.$tvShows.c(index);
+            Movie movie = this.$movies.c(index);
             if (movie == null) {
                 composer.f(1180626881);
                 MovieCardsKt.MovieDetailRow(null, composer, 0, 1);
@@ -41,9 +41,9 @@ public final class TvShowItemsBlock extends n7.k_2 implements m7.r_2 {
         return b7.u_2.a;
     }
 
-    public TvShowItemsBlock(c3.a_2<Movie> items, m7.l_2<? super Integer, b7.u_2> onClick, int contentFlags) {
+    public MovieItemsBlock(c3.a_2<Movie> items, m7.l_2<? super Integer, b7.u_2> onClick, int contentFlags) {
         super(4);
-        this.$tvShows = items;
+        this.$movies = items;
         this.$onClick = (m7.l_2<Integer, b7.u_2>) onClick;
         this.$contentFlags = contentFlags;
     }

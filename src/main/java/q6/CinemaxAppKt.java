@@ -30,9 +30,9 @@ import navigation.NavState;
  * view-model store; the snackbar over it; and, on the top-level destinations, the bottom navigation. Back pops the
  * back stack.
  */
-public final class a_2 {
+public final class CinemaxAppKt {
     /** Bit 1 of defaults: navState omitted (a remembered NavState); bit 2: background omitted (primaryDark). */
-    public static final void a(Object navState, long background, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void CinemaxApp(Object navState, long background, f0.i_2 composer, final int changed, final int defaults) {
         f0.j_2 current = composer.u(1457330712);
         if ((defaults & 1) != 0) {
             current.f(-492369756);
@@ -175,7 +175,7 @@ public final class a_2 {
             final class Restart extends n7.k_2 implements m7.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
-                    a(capturedNavState, color, (f0.i_2) composerArg, i1.p_2.F(changed | 1), defaults);
+                    CinemaxApp(capturedNavState, color, (f0.i_2) composerArg, i1.p_2.F(changed | 1), defaults);
                     return b7.u_2.a;
                 }
 

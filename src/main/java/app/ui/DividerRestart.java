@@ -6,14 +6,14 @@ import b7.u_2;
  * This is the restart body used by Divider. It reruns Divider with its captured arguments and sets
  * bit 0 of $changed.
  */
-public final class PlaceholderLambda extends n7.k_2 implements m7.p_2 {
+public final class DividerRestart extends n7.k_2 implements m7.p_2 {
     public final q0.f_2 $modifier;
     public final long $color;
     public final float $thickness;
     public final int $$changed;
     public final int $$default;
 
-    public PlaceholderLambda(float thickness, int changed, int defaults, long color, q0.f_2 modifier) {
+    public DividerRestart(float thickness, int changed, int defaults, long color, q0.f_2 modifier) {
         super(2);
         this.$modifier = modifier;
         this.$color = color;

@@ -9,11 +9,11 @@ import runtime.Composer;
  * Ripple theme whose color is the current CinemaxColors.primaryBlue, read from localColors, with
  * default ripple alphas. Use the shared INSTANCE.
  */
-public final class CinemaxSelectionTheme implements RippleTheme {
-    public static final CinemaxSelectionTheme INSTANCE;
+public final class CinemaxRippleTheme implements RippleTheme {
+    public static final CinemaxRippleTheme INSTANCE;
 
     static {
-        CinemaxSelectionTheme cinemaxSelectionTheme = new CinemaxSelectionTheme();
+        CinemaxRippleTheme cinemaxSelectionTheme = new CinemaxRippleTheme();
         INSTANCE = cinemaxSelectionTheme;
     }
 

@@ -5,14 +5,14 @@ import b7.u_2;
 import s3.q_2;
 
 /**
- * Restart body for ShowStateContent; stores state and the original changed flags.
+ * Restart body for ImageStateContent; stores state and the original changed flags.
  */
-public final class ShowStateContentLambda extends n7.k_2 implements m7.p_2 {
+public final class ImageStateContentLambda extends n7.k_2 implements m7.p_2 {
     public final int changed;
     public final q_2 state;
 
 
-    public ShowStateContentLambda(q_2 state, int changed) {
+    public ImageStateContentLambda(q_2 state, int changed) {
         super(2);
         this.state = state;
         this.changed = changed;
@@ -25,7 +25,7 @@ public final class ShowStateContentLambda extends n7.k_2 implements m7.p_2 {
         ((Number) changedArg).intValue();
         // The incoming flag argument is ignored; bit 0 is set on the stored flags before F.
         int updatedChanged = i1.p_2.F(changed | 1);
-        CardComponents.ShowStateContent(state, composer, updatedChanged);
+        CardComponents.ImageStateContent(state, composer, updatedChanged);
         return u_2.a;
     }
 }
