@@ -28,11 +28,11 @@ public final class FocusModifier extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object data, Object state, Object index) {
+    public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         // The first argument is ignored and the third is unboxed but discarded; only the second is
         // used, as the composer.
-        f0.i_2 composer = (f0.i_2) state;
-        ((Number) index).intValue();
+        f0.i_2 composer = (f0.i_2) composerArg;
+        ((Number) changedArg).intValue();
 
         // Each composer.f call is paired with a later composer.D. Keep the pairs matched and in
         // order when editing, including the one at the end that both branches reach.

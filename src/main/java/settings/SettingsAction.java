@@ -101,9 +101,9 @@ public interface SettingsAction {
         public final int hashCode() {
             // Example: icon 2 and title 3 give (2 * 31 + 3) * 31 = 2015, and the intent hash is
             // added to that.
-            int i = (iconResourceId * 31 + titleResourceId) * 31;
+            int hash = (iconResourceId * 31 + titleResourceId) * 31;
             // The intent must be non-null here, although equals accepts null intents.
-            return intent.hashCode() + i;
+            return intent.hashCode() + hash;
         }
 
         @Override
@@ -161,9 +161,9 @@ public interface SettingsAction {
 
         @Override
         public final int hashCode() {
-            int i = (iconResourceId * 31 + titleResourceId) * 31;
+            int hash = (iconResourceId * 31 + titleResourceId) * 31;
             // value must be non-null for hashing.
-            return value.hashCode() + i;
+            return value.hashCode() + hash;
         }
 
         @Override

@@ -39,8 +39,8 @@ public final class SettingsGroup {
 
     @Override
     public final int hashCode() {
-        int i = titleResourceId * 31;
-        return settings.hashCode() + i;
+        int hash = titleResourceId * 31;
+        return settings.hashCode() + hash;
     }
 
     @Override

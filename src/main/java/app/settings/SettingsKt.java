@@ -100,8 +100,8 @@ public final class SettingsKt {
         // resolve them again.
         c2_2 scopeUpdate = composer.Y();
         if (scopeUpdate != null) {
-            final Modifier capturedModifier2 = modifier;
-            final SettingsViewModel capturedModel2 = model;
+            final Modifier capturedModifier = modifier;
+            final SettingsViewModel capturedModel = model;
 
             class SettingsScreenContent extends Lambda implements Function2 {
                 @Override
@@ -110,7 +110,7 @@ public final class SettingsKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 forces the restarted call past the skip check.
                     int updatedChanged = i1.p_2.F(changed | 1);
-                    SettingsScreen(capturedModifier2, capturedModel2, nextComposer, updatedChanged, defaults);
+                    SettingsScreen(capturedModifier, capturedModel, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -130,7 +130,7 @@ public final class SettingsKt {
             modifier = Modifier.Companion.j;
         }
         Modifier listModifier = j2_2.b(androidx.emoji2.text.j_2.S(modifier, ((CinemaxSpacing) composer.m(CinemaxThemeKt.LocalSpacing)).medium), l2_2.a(composer));
-        q0.b_2.a_2 alignmentVertical = q0.a_2.a_3.m;
+        q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.m;
         q.f_2.i verticalArrangement = q.f_2.a;
 
         class SettingsListBody extends Lambda implements Function1 {
@@ -150,10 +150,10 @@ public final class SettingsKt {
             }
         }
 
-        r.e_2.a(listModifier, null, null, false, q.f_2.g(((CinemaxSpacing) composer.m(CinemaxThemeKt.LocalSpacing)).medium), alignmentVertical, null, false, new SettingsListBody(), composer, 196608, 206);
+        r.e_2.a(listModifier, null, null, false, q.f_2.g(((CinemaxSpacing) composer.m(CinemaxThemeKt.LocalSpacing)).medium), horizontalAlignment, null, false, new SettingsListBody(), composer, 196608, 206);
         c2_2 scopeUpdate = composer.Y();
         if (scopeUpdate != null) {
-            final Modifier capturedModifier3 = modifier;
+            final Modifier capturedModifier = modifier;
 
             class SettingsListContent extends Lambda implements Function2 {
                 @Override
@@ -163,7 +163,7 @@ public final class SettingsKt {
                     // Bit 0 forces the restarted call past the skip check; uiState and modifier
                     // are the captured values.
                     int updatedChanged = i1.p_2.F(changed | 1);
-                    SettingsList(uiState, capturedModifier3, nextComposer, updatedChanged, defaults);
+                    SettingsList(uiState, capturedModifier, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -23,11 +23,11 @@ public final class CenteredBoxPosterItem extends Lambda implements m7.Function3 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        q.m_2 bottomNavScope = (q.m_2) scope;
+        q.m_2 $this$CinemaxCenteredBox = (q.m_2) scope;
         f0.i_2 composerValue = (f0.i_2) composer;
         int changedBits = ((Number) changed).intValue();
 
-        Intrinsics.checkNotNullParameter(bottomNavScope, "$this$CinemaxCenteredBox");
+        Intrinsics.checkNotNullParameter($this$CinemaxCenteredBox, "$this$CinemaxCenteredBox");
 
         // When the masked bits equal 16 and y() is true, e() runs and content is not invoked.
         if ((changedBits & 0x51) == 16 && composerValue.y()) {

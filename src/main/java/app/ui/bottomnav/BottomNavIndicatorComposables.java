@@ -56,7 +56,7 @@ public final class BottomNavIndicatorComposables {
             int defaults) {
         f0.j_2 current = composer.u(-1409004432);
         if ((defaults & 8) != 0) {
-            indicator = BottomNavComposables.bottomNavBarContent;
+            indicator = BottomNavComposables.defaultIndicator;
         }
         if ((defaults & 16) != 0) {
             modifier = q0.f_2.a_2.j;

@@ -73,7 +73,7 @@ public final class BottomNavItemsContent extends n7.k_2 implements p_2 {
                 composer.D();
                 q0_2<Float> animationSpec = CinemaxBottomNavigation.animationSpec;
                 // Icon and label share one contentColor state, so their tints always match.
-                CinemaxBottomNavigation.indicator(iconContent, labelContent, selected, (m7.a_2) onClick, animationSpec, modifier, composer, 24630, 0);
+                CinemaxBottomNavigation.navigationItem(iconContent, labelContent, selected, (m7.a_2) onClick, animationSpec, modifier, composer, 24630, 0);
             }
         } else {
             composer.e();

@@ -8,13 +8,13 @@ public final class BottomNavLayoutLambda extends n7.Lambda implements m7.Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.m_2 bottomNavScope = (q.m_2) obj;
-        f0.Composer composer = (f0.Composer) obj2;
-        int i2 = ((Number) obj3).intValue();
-        n7.Intrinsics.checkNotNullParameter(bottomNavScope, "$this$CinemaxBottomNavLayout");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        q.m_2 $this$CinemaxBottomNavLayout = (q.m_2) scopeArg;
+        f0.Composer composer = (f0.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        n7.Intrinsics.checkNotNullParameter($this$CinemaxBottomNavLayout, "$this$CinemaxBottomNavLayout");
         // Skips only when the flags under mask 81 equal 16 and the composer allows skipping.
-        if ((i2 & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             f0.q1_2 compositionLocal = f0.g0_2.a;
             // Default mask 15 sets one bit for each of the four leading arguments, so the passed
             // null and zero values are replaced by defaults.

@@ -5,7 +5,7 @@ import f0.c2_2;
 import java.util.Arrays;
 
 /**
- * The bottom navigation bar: one item per NavItem (BottomNavItemsContent) over the sliding indicator. indicator(...)
+ * The bottom navigation bar: one item per NavItem (BottomNavItemsContent) over the sliding indicator. navigationItem(...)
  * draws one item.
  */
 public final class CinemaxBottomNavigation {
@@ -44,7 +44,7 @@ public final class CinemaxBottomNavigation {
     }
 
     /** One item: its icon, its label while selected; a click selects it. */
-    public static final void indicator(m0.a_2 icon, m0.a_2 label, boolean selected, m7.a_2 onClick,
+    public static final void navigationItem(m0.a_2 icon, m0.a_2 label, boolean selected, m7.a_2 onClick,
             l.q0_2<Float> animationSpec, q0.f_2 modifier, f0.i_2 composer, int changed, int defaults) {
         BottomNavIndicatorComposables.BottomNavSlots(icon, label, selected, onClick,
                 animationSpec, modifier, composer, changed, defaults);

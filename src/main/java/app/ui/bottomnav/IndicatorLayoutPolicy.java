@@ -6,96 +6,95 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /**
- * Lays out one child with layout id "indicator" plus indicatorCount item children, with the width
- * split into indicatorCount + 1 equal slots.
+ * Lays out one child with layout id "indicator" plus itemCount item children, with the width
+ * split into itemCount + 1 equal slots.
  */
 public final class IndicatorLayoutPolicy implements i1.MeasurePolicy {
-    public final int indicatorCount;
+    public final int itemCount;
     public final List<l.b_2<Float, l.m_2>> progressAnimations;
     public final l.b_2<Float, l.m_2> selectedProgress;
 
     @Override
-    public final i1.MeasureResult measure(i1.MeasureScope measureScope, List<? extends i1.Measurable> list, long j) {
+    public final i1.MeasureResult measure(i1.MeasureScope measureScope, List<? extends i1.Measurable> measurables, long j) {
         n7.Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
-        n7.Intrinsics.checkNotNullParameter(list, "measurables");
+        n7.Intrinsics.checkNotNullParameter(measurables, "measurables");
         // The children must be exactly the items plus one indicator. Any other count throws
         // IllegalArgumentException.
-        if (!(list.size() - 1 == this.indicatorCount)) {
+        if (!(measurables.size() - 1 == this.itemCount)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         int maxWidth = c2.a_2.h(j);
-        int i2 = this.indicatorCount;
         // Worked example: maxWidth 400 with 3 items gives a slot of 100 and a full size of 200.
         // Integer division drops any remainder.
-        int i3 = maxWidth / (i2 + 1);
-        int i4 = 2 * i3;
-        for (i1.Measurable measurable : list) {
+        int slotWidth = maxWidth / (itemCount + 1);
+        int selectedWidth = 2 * slotWidth;
+        for (i1.Measurable measurable : measurables) {
             // The first child whose layout id is "indicator" is used. If none matches, the loop
             // ends and NoSuchElementException is thrown.
             if (n7.Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable), "indicator")) {
-                ArrayList arrayList = new ArrayList();
+                ArrayList items = new ArrayList();
                 // The other children keep their order. Their position here indexes
-                // progressAnimations, so that list needs at least indicatorCount entries.
-                for (Object obj : list) {
+                // progressAnimations, so that list needs at least itemCount entries.
+                for (Object obj : measurables) {
                     if (!n7.Intrinsics.areEqual((i1.Measurable) obj, measurable)) {
-                        arrayList.add(obj);
+                        items.add(obj);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(c7.p_2.collectionSizeOrDefault(arrayList, 10));
-                Iterator it = arrayList.iterator();
-                int i5 = 0;
+                ArrayList placeables = new ArrayList(c7.p_2.collectionSizeOrDefault(items, 10));
+                Iterator it = items.iterator();
+                int index = 0;
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
                     Object next = it.next();
-                    int i6 = i5 + 1;
+                    int nextIndex = index + 1;
                     // Guard against the running index wrapping past Integer.MAX_VALUE.
-                    if (i5 < 0) {
+                    if (index < 0) {
                         k.c1_2.throwIndexOverflow();
                         throw null;
                     }
-                    i1.Measurable measurable2 = (i1.Measurable) next;
-                    int sizeAnimation2 = i4 - i3;
-                    float floatValue = ((Number) this.progressAnimations.get(i5).c()).floatValue();
+                    i1.Measurable item = (i1.Measurable) next;
+                    int extraWidth = selectedWidth - slotWidth;
+                    float progress = ((Number) this.progressAnimations.get(index).c()).floatValue();
                     // Item size grows linearly from one slot at progress 0 to two slots at
                     // progress 1. For example, slot 100 at progress 0.5 gives 150.
-                    int roundToInt = x7.e0_2.roundToInt((double) sizeAnimation2 * floatValue) + i3;
-                    arrayList2.add(measurable2.measure(c2.a_2.a(j, roundToInt, roundToInt, 0, 0, 12)));
-                    i5 = i6;
+                    int size = x7.e0_2.roundToInt((double) extraWidth * progress) + slotWidth;
+                    placeables.add(item.measure(c2.a_2.a(j, size, size, 0, 0, 12)));
+                    index = nextIndex;
                 }
                 // The indicator is always measured at twice the slot size, whatever the progress.
-                i1.Placeable measure = measurable.measure(c2.a_2.a(j, i4, i4, 0, 0, 12));
+                i1.Placeable indicatorPlaceable = measurable.measure(c2.a_2.a(j, selectedWidth, selectedWidth, 0, 0, 12));
                 int maxWidth2 = c2.a_2.h(j);
-                Iterator it2 = arrayList2.iterator();
+                Iterator it2 = placeables.iterator();
                 // Height is that of the tallest item, found by a manual max scan. With no items it
                 // falls back to 0, and the indicator's height is not counted.
-                Object next2 = it2.hasNext() ? it2.next() : null;
+                Object tallest = it2.hasNext() ? it2.next() : null;
                 if (it2.hasNext()) {
-                    int i7 = ((i1.Placeable) next2).height;
+                    int maxHeight = ((i1.Placeable) tallest).height;
                     do {
                         Object next3 = it2.next();
-                        int i8 = ((i1.Placeable) next3).height;
-                        if (i7 < i8) {
-                            next2 = next3;
-                            i7 = i8;
+                        int height = ((i1.Placeable) next3).height;
+                        if (maxHeight < height) {
+                            tallest = next3;
+                            maxHeight = height;
                         }
                     } while (it2.hasNext());
                 }
-                i1.Placeable placeable = (i1.Placeable) next2;
-                int i9 = placeable != null ? placeable.height : 0;
-                IndicatorPlacementBlock indicatorPlacementBlock = new IndicatorPlacementBlock(this.selectedProgress, i3, measure, arrayList2);
+                i1.Placeable placeable = (i1.Placeable) tallest;
+                int layoutHeight = placeable != null ? placeable.height : 0;
+                IndicatorPlacementBlock indicatorPlacementBlock = new IndicatorPlacementBlock(this.selectedProgress, slotWidth, indicatorPlaceable, placeables);
                 // Width is always the full max width, even when the items together are narrower.
-                return measureScope.layout(maxWidth2, i9, c7.w_2.j, indicatorPlacementBlock);
+                return measureScope.layout(maxWidth2, layoutHeight, c7.w_2.j, indicatorPlacementBlock);
             }
         }
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
-    public IndicatorLayoutPolicy(int i2, List<l.b_2<Float, l.m_2>> list, l.b_2<Float, l.m_2> animatable) {
-        this.indicatorCount = i2;
-        this.progressAnimations = list;
-        this.selectedProgress = animatable;
+    public IndicatorLayoutPolicy(int itemCount, List<l.b_2<Float, l.m_2>> progressAnimations, l.b_2<Float, l.m_2> selectedProgress) {
+        this.itemCount = itemCount;
+        this.progressAnimations = progressAnimations;
+        this.selectedProgress = selectedProgress;
     }
 
     @Override
