@@ -25,7 +25,7 @@ public final class Pager<K, V> {
     private final Function0<? extends PagingSource<K, V>> factory;
     /** One load at a time; the thread ends when idle. */
     private final ExecutorService worker = new ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>(),
-            new app.concurrent2.NamedDaemonThreadFactory("Pager", true));
+            new app.concurrent.NamedDaemonThreadFactory("Pager", true));
     final List<Runnable> listeners = new CopyOnWriteArrayList<>();
     private final AtomicBoolean started = new AtomicBoolean(), appendQueued = new AtomicBoolean();
     volatile List<V> items = List.of();

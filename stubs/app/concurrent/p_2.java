@@ -28,7 +28,7 @@ public abstract class p_2 {
 
     public k3.c_2 openHelper;
     public k_2 tracker;
-    public final ExecutorService queryExecutor = Executors.newCachedThreadPool(new app.concurrent2.NamedDaemonThreadFactory("room-query", true));
+    public final ExecutorService queryExecutor = Executors.newCachedThreadPool(new app.concurrent.NamedDaemonThreadFactory("room-query", true));
     public final SerialExecutor transactionExecutor = new SerialExecutor(queryExecutor);
     public final CoroutineDispatcher queryDispatcher = ExecutorsKt.from(queryExecutor);
     public final CoroutineDispatcher transactionDispatcher = ExecutorsKt.from(transactionExecutor);

@@ -3,7 +3,7 @@
 // background thread and resumes the caller with the body decoded into the declared ApiResult.
 package app.services;
 
-import app.concurrent2.NamedDaemonThreadFactory;
+import app.concurrent.NamedDaemonThreadFactory;
 import app.network.ServiceContainer;
 
 import java.lang.annotation.Annotation;

@@ -75,7 +75,7 @@ public class ListRepositoryTest {
         server.stop();
         Throwable offline = movies.refresh(MediaType.Trending);
         assertEquals(String.valueOf(offline), com.garletia.cinemax.R.string.error_connection,
-                app.util.RoomDbUtil.toFormatArgs(offline).resId);
+                app.util.ErrorMessages.toFormatArgs(offline).resId);
         assertEquals(fresh, titles());
     }
 

@@ -20,11 +20,11 @@ public final class ActivityInjector
         final BaseActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            // The component from d() must implement SingletonComponentEntryPoint; otherwise the
+            // The component from d() must implement CinemaxActivity_GeneratedInjector; otherwise the
             // cast throws ClassCastException.
-            SingletonComponentEntryPoint singletonComponent = (SingletonComponentEntryPoint) activity.d();
+            CinemaxActivity_GeneratedInjector activityComponent = (CinemaxActivity_GeneratedInjector) activity.d();
             CinemaxActivity cinemaxActivity = (CinemaxActivity)activity;
-            singletonComponent.a();
+            activityComponent.a();
         }
     }
 }

@@ -25,9 +25,9 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     }
 
     @Override
-    public ComponentPair a() {
+    public ActivityComponentBuilder a() {
         // Each call returns a new pair, but it always holds the same two components.
-        return new ComponentPair(this.singletonComponent, this.selfComponent);
+        return new ActivityComponentBuilder(this.singletonComponent, this.selfComponent);
     }
 
     /**

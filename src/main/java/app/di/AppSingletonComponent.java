@@ -9,18 +9,18 @@ import com.garletia.cinemax.core.database.CinemaxDatabase;
 /**
  * The singleton component: one database and one API holder for the whole app.
  */
-public final class AppSingletonComponent extends ViewModelComponentBase {
+public final class AppSingletonComponent extends SingletonComponentBase {
 
     public final ContextProvider contextProvider;
 
-    public final a7.a_2<CinemaxDatabase> c;
+    public final a7.a_2<CinemaxDatabase> databaseProvider;
 
-    public final a7.a_2<ApiModule> d;
+    public final a7.a_2<ApiModule> apiProvider;
 
     public AppSingletonComponent(ContextProvider contextProvider) {
         this.contextProvider = contextProvider;
-        this.c = z6.a_2.a(() -> p_2.create(contextProvider.context, CinemaxDatabase.class, "cinemax.db"));
-        this.d = z6.a_2.a(() -> new ApiModule(new c2.g_2()));
+        this.databaseProvider = z6.a_2.a(() -> p_2.create(contextProvider.context, CinemaxDatabase.class, "cinemax.db"));
+        this.apiProvider = z6.a_2.a(() -> new ApiModule(new c2.g_2()));
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class AppSingletonComponent extends ViewModelComponentBase {
     }
 
     @Override
-    public ApplicationContextModule b() {
-        return new ApplicationContextModule(this);
+    public ActivityRetainedComponentBuilder b() {
+        return new ActivityRetainedComponentBuilder(this);
     }
 }

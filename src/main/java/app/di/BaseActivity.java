@@ -49,10 +49,10 @@ public abstract class BaseActivity
     public final i0_2.b_2 e() {
         // The default factory is kept as the fallback inside v6.d_2.
         i0_2.b_2 delegate = super.e();
-        v6.b_2 viewModelComponent = ((v6.a_2) i1.p_2.q(v6.a_2.class, this)).b();
-        viewModelComponent.getClass();
+        v6.b_2 factoryFactory = ((v6.a_2) i1.p_2.q(v6.a_2.class, this)).b();
+        factoryFactory.getClass();
         // Fail here with NullPointerException if either value is missing.
         delegate.getClass();
-        return new v6.d_2(viewModelComponent.a, delegate, viewModelComponent.b);
+        return new v6.d_2(factoryFactory.a, delegate, factoryFactory.b);
     }
 }

@@ -30,11 +30,11 @@ public abstract class BaseApplication extends Application implements y6.b_2 {
         if (!injected) {
             // Set first, so a repeated call skips injection.
             injected = true;
-            // The component from d() must implement ActivityRetainedComponentEntryPoint, or the
+            // The component from d() must implement CinemaxApplication_GeneratedInjector, or the
             // cast throws.
-            ActivityRetainedComponentEntryPoint activityComponent = (ActivityRetainedComponentEntryPoint)d();
+            CinemaxApplication_GeneratedInjector singletonComponent = (CinemaxApplication_GeneratedInjector)d();
             CinemaxApplication application = (CinemaxApplication)this;
-            activityComponent.a();
+            singletonComponent.a();
         }
         super.onCreate();
     }

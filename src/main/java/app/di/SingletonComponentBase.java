@@ -1,8 +1,7 @@
 package app.di;
 
 /**
- * Abstract base for ViewModelComponentImpl; it only gathers the interfaces that class must
- * implement.
+ * Carries no members; it only lists the interfaces an implementing component must satisfy.
  */
 public abstract class SingletonComponentBase
-    implements SingletonComponentEntryPoint, v6.a_2, v6.e_2, y6.a_2 {}
+    implements CinemaxApplication_GeneratedInjector, dagger.hilt.android.internal.managers.c_2.a_2, y6.a_2 {}

@@ -36,17 +36,17 @@ import r4.WishlistRepositoryImpl;
  */
 public final class ViewModelFactory extends ViewModelFactoryBase {
 
-    public a7.a_2<f5.MovieDetailsRepository> detailsRepositoryProvider;
+    public a7.a_2<f5.MovieDetailsRepository> movieDetailsRepositoryProvider;
 
-    public a7.a_2<f5.TvShowDetailsRepository> settingsRepositoryProvider;
+    public a7.a_2<f5.TvShowDetailsRepository> tvShowDetailsRepositoryProvider;
 
-    public a7.a_2<f5.WishlistRepository> movieRepositoryProvider;
+    public a7.a_2<f5.WishlistRepository> wishlistRepositoryProvider;
 
     public SwitchingProvider detailsViewModelProvider;
 
-    public a7.a_2<f5.MovieListRepository> mediaRepositoryProvider;
+    public a7.a_2<f5.MovieListRepository> movieListRepositoryProvider;
 
-    public a7.a_2<f5.TvShowListRepository> creditsRepositoryProvider;
+    public a7.a_2<f5.TvShowListRepository> tvShowListRepositoryProvider;
 
     public SwitchingProvider homeViewModelProvider;
 
@@ -54,46 +54,46 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
 
     public SwitchingProvider searchViewModelProvider;
 
-    public a7.a_2<f5.SettingsRepository> preferencesRepositoryProvider;
+    public a7.a_2<f5.SettingsRepository> settingsRepositoryProvider;
 
     public SwitchingProvider settingsViewModelProvider;
 
     public SwitchingProvider wishlistViewModelProvider;
 
-    public final a0_2 savedStateOwner;
+    public final a0_2 savedStateHandle;
     public final AppSingletonComponent singletonComponent;
 
     public ViewModelFactory(
         AppSingletonComponent appSingletonComponent,
         ActivityRetainedComponentImpl activityRetainedComponentImpl,
-        a0_2 a0Var) {
+        a0_2 savedStateHandle) {
         // No provider is called here, so field order is free. Every field is set before any get()
         // can read it.
-        this.savedStateOwner = a0Var;
+        this.savedStateHandle = savedStateHandle;
         singletonComponent = appSingletonComponent;
         // Repository providers are wrapped with z6.a_2.a; view-model providers are used bare.
-        detailsRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 1));
-        settingsRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 2));
-        movieRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 3));
+        movieDetailsRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 1));
+        tvShowDetailsRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 2));
+        wishlistRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 3));
         // Ids: 0, 4, 7, 8, 9 and 11 are view models; 1, 2, 3, 5, 6 and 10 are repositories. They
         // must match the cases in SwitchingProvider.get().
         detailsViewModelProvider = new SwitchingProvider<DetailsViewModel>(this, 0);
-        mediaRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 5));
-        creditsRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 6));
+        movieListRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 5));
+        tvShowListRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 6));
         homeViewModelProvider = new SwitchingProvider<HomeViewModel>(this, 4);
         listViewModelProvider = new SwitchingProvider<ListViewModel>(this, 7);
         searchViewModelProvider = new SwitchingProvider<SearchViewModel>(this, 8);
-        preferencesRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 10));
+        settingsRepositoryProvider = z6.a_2.a(new SwitchingProvider<>(this, 10));
         settingsViewModelProvider = new SwitchingProvider<SettingsViewModel>(this, 9);
         wishlistViewModelProvider = new SwitchingProvider<WishlistViewModel>(this, 11);
     }
 
     /**
-     * Static so case 1 and case 2 can call it with the factory they hold. Every call reads the
+     * Static so cases 1 to 3 can call it with the factory they hold. Every call reads the
      * database again and returns a new g0.DataWrapper around wishlistDao().
      */
-    public static g0.DataWrapper createDatabaseRepository(ViewModelFactory viewModelFactory) {
-        CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
+    public static g0.DataWrapper createWishlistLocalSource(ViewModelFactory viewModelFactory) {
+        CinemaxDatabase database = viewModelFactory.singletonComponent.databaseProvider.get();
         n7.j_2.f(database, "database");
         WishlistDao dao = database.wishlistDao();
         c1_2.j(dao);
@@ -106,13 +106,13 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
      */
     public DetailsViewModel createDetailsViewModel() {
         return new DetailsViewModel(
-            new g0.DataWrapper(this.detailsRepositoryProvider.get()),
-            new g0.DataWrapper(this.settingsRepositoryProvider.get()),
-            new g5.WishlistUseCase(this.movieRepositoryProvider.get(), 0),
-            new g5.WishlistUseCase(this.movieRepositoryProvider.get(), 1),
-            new g5.WishlistUseCase(this.movieRepositoryProvider.get(), 2),
-            new g5.WishlistUseCase(this.movieRepositoryProvider.get(), 3),
-            this.savedStateOwner);
+            new g0.DataWrapper(this.movieDetailsRepositoryProvider.get()),
+            new g0.DataWrapper(this.tvShowDetailsRepositoryProvider.get()),
+            new g5.WishlistUseCase(this.wishlistRepositoryProvider.get(), 0),
+            new g5.WishlistUseCase(this.wishlistRepositoryProvider.get(), 1),
+            new g5.WishlistUseCase(this.wishlistRepositoryProvider.get(), 2),
+            new g5.WishlistUseCase(this.wishlistRepositoryProvider.get(), 3),
+            this.savedStateHandle);
     }
 
     /**
@@ -120,19 +120,19 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
      */
     public HomeViewModel createHomeViewModel() {
         return new HomeViewModel(
-            new g5.MovieListUseCase(this.mediaRepositoryProvider.get(), 1),
-            new g5.TvShowListUseCase(this.creditsRepositoryProvider.get(), 1));
+            new g5.MovieListUseCase(this.movieListRepositoryProvider.get(), 1),
+            new g5.TvShowListUseCase(this.tvShowListRepositoryProvider.get(), 1));
     }
 
     /**
-     * Uses selector 0 for both wrappers, and also takes the saved-state owner, as DetailsViewModel
+     * Uses selector 0 for both wrappers, and also takes the saved-state handle, as DetailsViewModel
      * does.
      */
     public ListViewModel createListViewModel() {
         return new ListViewModel(
-            new g5.MovieListUseCase(this.mediaRepositoryProvider.get(), 0),
-            new g5.TvShowListUseCase(this.creditsRepositoryProvider.get(), 0),
-            this.savedStateOwner);
+            new g5.MovieListUseCase(this.movieListRepositoryProvider.get(), 0),
+            new g5.TvShowListUseCase(this.tvShowListRepositoryProvider.get(), 0),
+            this.savedStateHandle);
     }
 
     /**
@@ -140,10 +140,10 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
      */
     public SearchViewModel createSearchViewModel() {
         return new SearchViewModel(
-            new g5.MovieListUseCase(this.mediaRepositoryProvider.get(), 1),
-            new g5.TvShowListUseCase(this.creditsRepositoryProvider.get(), 1),
-            new g5.MovieListUseCase(this.mediaRepositoryProvider.get(), 2),
-            new g5.TvShowListUseCase(this.creditsRepositoryProvider.get(), 2));
+            new g5.MovieListUseCase(this.movieListRepositoryProvider.get(), 1),
+            new g5.TvShowListUseCase(this.tvShowListRepositoryProvider.get(), 1),
+            new g5.MovieListUseCase(this.movieListRepositoryProvider.get(), 2),
+            new g5.TvShowListUseCase(this.tvShowListRepositoryProvider.get(), 2));
     }
 
     /**
@@ -152,9 +152,9 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
      */
     public SettingsViewModel createSettingsViewModel() {
         return new SettingsViewModel(
-            new g5.SettingsUseCase(this.preferencesRepositoryProvider.get(), 1),
-            new g5.SettingsUseCase(this.preferencesRepositoryProvider.get(), 0),
-            new g5.SettingsUseCase(this.preferencesRepositoryProvider.get(), 2));
+            new g5.SettingsUseCase(this.settingsRepositoryProvider.get(), 1),
+            new g5.SettingsUseCase(this.settingsRepositoryProvider.get(), 0),
+            new g5.SettingsUseCase(this.settingsRepositoryProvider.get(), 2));
     }
 
     /**
@@ -163,16 +163,16 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
      */
     public WishlistViewModel createWishlistViewModel() {
         return new WishlistViewModel(
-            new d0.WishlistItemsUseCase(this.movieRepositoryProvider.get(), this.detailsRepositoryProvider.get()),
-            new d0.WishlistItemsUseCase(this.movieRepositoryProvider.get(), this.settingsRepositoryProvider.get()));
+            new d0.WishlistItemsUseCase(this.wishlistRepositoryProvider.get(), this.movieDetailsRepositoryProvider.get()),
+            new d0.WishlistItemsUseCase(this.wishlistRepositoryProvider.get(), this.tvShowDetailsRepositoryProvider.get()));
     }
 
     /**
-     * Wraps the database itself, whereas createDatabaseRepository wraps one of its DAOs. Each call
+     * Wraps the database itself, whereas createWishlistLocalSource wraps one of its DAOs. Each call
      * creates a new wrapper.
      */
-    public final g0.DataWrapper createRepository() {
-        return new g0.DataWrapper(this.singletonComponent.c.get());
+    public final g0.DataWrapper createTransactionRunner() {
+        return new g0.DataWrapper(this.singletonComponent.databaseProvider.get());
     }
 
     @Override
@@ -213,56 +213,56 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                     // its id's case.
                     return (T) viewModelFactory.createDetailsViewModel();
                 case 1: {
-                    // Details repository: movieDetailsDao() plus createRepository() make the local source,
+                    // Details repository: movieDetailsDao() plus createTransactionRunner() make the local source,
                     // and api.lazyMovieApi supplies the remote side.
-                    CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
+                    CinemaxDatabase database = viewModelFactory.singletonComponent.databaseProvider.get();
                     n7.j_2.f(database, "database");
                     MovieDetailsDao detailsDao = database.movieDetailsDao();
                     c1_2.j(detailsDao);
-                    b5.MovieDetailsLocalSource localSource = new b5.MovieDetailsLocalSource(detailsDao, viewModelFactory.createRepository());
-                    ApiModule api = viewModelFactory.singletonComponent.d.get();
+                    b5.MovieDetailsLocalSource localSource = new b5.MovieDetailsLocalSource(detailsDao, viewModelFactory.createTransactionRunner());
+                    ApiModule api = viewModelFactory.singletonComponent.apiProvider.get();
                     n7.j_2.f(api, "api");
                     MovieApi movieApi = (MovieApi) api.lazyMovieApi.getValue();
                     c1_2.j(movieApi);
                     return (T) new r4.MovieDetailsRepositoryImpl(
                         localSource,
                         new r5.MovieDetailsRemoteSource(movieApi),
-                        ViewModelFactory.createDatabaseRepository(viewModelFactory));
+                        ViewModelFactory.createWishlistLocalSource(viewModelFactory));
                 }
                 case 2: {
                     // Same shape as case 1, but with tvShowDetailsDao(), local source b5.TvShowDetailsLocalSource and api.lazyTvApi.
-                    CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
+                    CinemaxDatabase database = viewModelFactory.singletonComponent.databaseProvider.get();
                     n7.j_2.f(database, "database");
                     TvShowDetailsDao detailsDao = database.tvShowDetailsDao();
                     c1_2.j(detailsDao);
-                    b5.TvShowDetailsLocalSource localSource = new b5.TvShowDetailsLocalSource(detailsDao, viewModelFactory.createRepository());
-                    ApiModule api = viewModelFactory.singletonComponent.d.get();
+                    b5.TvShowDetailsLocalSource localSource = new b5.TvShowDetailsLocalSource(detailsDao, viewModelFactory.createTransactionRunner());
+                    ApiModule api = viewModelFactory.singletonComponent.apiProvider.get();
                     n7.j_2.f(api, "api");
                     TvApi tvApi = (TvApi) api.lazyTvApi.getValue();
                     c1_2.j(tvApi);
                     return (T) new r4.TvShowDetailsRepositoryImpl(
                         localSource,
                         new r5.TvShowDetailsRemoteSource(tvApi),
-                        ViewModelFactory.createDatabaseRepository(viewModelFactory));
+                        ViewModelFactory.createWishlistLocalSource(viewModelFactory));
                 }
                 case 3:
                     // Built only from a DAO-backed g0.DataWrapper, with no remote source.
                     return (T) new WishlistRepositoryImpl(
-                        ViewModelFactory.createDatabaseRepository(viewModelFactory));
+                        ViewModelFactory.createWishlistLocalSource(viewModelFactory));
                 case 4: //com.garletia.cinemax.feature.home.HomeViewModel
                     return (T) viewModelFactory.createHomeViewModel();
                 case 5: {
                     // Both DAOs come from the same singleton database; it is fetched once per DAO.
-                    CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
+                    CinemaxDatabase database = viewModelFactory.singletonComponent.databaseProvider.get();
                     n7.j_2.f(database, "database");
                     MovieDao listDao = database.movieDao();
                     c1_2.j(listDao);
-                    CinemaxDatabase remoteKeysDatabase = viewModelFactory.singletonComponent.c.get();
+                    CinemaxDatabase remoteKeysDatabase = viewModelFactory.singletonComponent.databaseProvider.get();
                     n7.j_2.f(remoteKeysDatabase, "database");
                     MovieRemoteKeysDao remoteKeysDao = remoteKeysDatabase.movieRemoteKeyDao();
                     c1_2.j(remoteKeysDao);
-                    b5.MovieListLocalSource localSource = new b5.MovieListLocalSource(listDao, remoteKeysDao, viewModelFactory.createRepository());
-                    ApiModule api = viewModelFactory.singletonComponent.d.get();
+                    b5.MovieListLocalSource localSource = new b5.MovieListLocalSource(listDao, remoteKeysDao, viewModelFactory.createTransactionRunner());
+                    ApiModule api = viewModelFactory.singletonComponent.apiProvider.get();
                     n7.j_2.f(api, "api");
                     MovieApi movieApi = (MovieApi) api.lazyMovieApi.getValue();
                     c1_2.j(movieApi);
@@ -272,16 +272,16 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                 }
                 case 6: {
                     // Same shape as case 5, but with tvShowDao() and tvShowRemoteKeyDao() and api.lazyTvApi.
-                    CinemaxDatabase database = viewModelFactory.singletonComponent.c.get();
+                    CinemaxDatabase database = viewModelFactory.singletonComponent.databaseProvider.get();
                     n7.j_2.f(database, "database");
                     TvShowDao listDao = database.tvShowDao();
                     c1_2.j(listDao);
-                    CinemaxDatabase remoteKeysDatabase = viewModelFactory.singletonComponent.c.get();
+                    CinemaxDatabase remoteKeysDatabase = viewModelFactory.singletonComponent.databaseProvider.get();
                     n7.j_2.f(remoteKeysDatabase, "database");
                     TvShowRemoteKeysDao remoteKeysDao = remoteKeysDatabase.tvShowRemoteKeyDao();
                     c1_2.j(remoteKeysDao);
-                    b5.TvShowListLocalSource localSource = new b5.TvShowListLocalSource(listDao, remoteKeysDao, viewModelFactory.createRepository());
-                    ApiModule api = viewModelFactory.singletonComponent.d.get();
+                    b5.TvShowListLocalSource localSource = new b5.TvShowListLocalSource(listDao, remoteKeysDao, viewModelFactory.createTransactionRunner());
+                    ApiModule api = viewModelFactory.singletonComponent.apiProvider.get();
                     n7.j_2.f(api, "api");
                     TvApi tvApi = (TvApi) api.lazyTvApi.getValue();
                     c1_2.j(tvApi);
@@ -298,9 +298,9 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                 case 10: {
                     // Every call builds a new u0_2 and wraps it; no database or remote source is
                     // involved.
-                    u0_2 platformValue = new u0_2();
-                    y1.SettingsLocalSource wrapper = new y1.SettingsLocalSource(platformValue);
-                    return (T) new r4.SettingsRepositoryImpl(wrapper);
+                    u0_2 appInfo = new u0_2();
+                    y1.SettingsLocalSource localSource = new y1.SettingsLocalSource(appInfo);
+                    return (T) new r4.SettingsRepositoryImpl(localSource);
                 }
                 case 11: //com.garletia.cinemax.feature.wishlist.WishlistViewModel
                     return (T) viewModelFactory.createWishlistViewModel();

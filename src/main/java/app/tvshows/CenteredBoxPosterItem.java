@@ -2,7 +2,7 @@ package app.tvshows;
 
 import app.tmdb.model2.FormatArgs;
 import app.tmdb.model2.Movie;
-import app.util.RoomDbUtil;
+import app.util.ErrorMessages;
 import b7.Unit;
 import f0.q1_2;
 import m7.Function4;
@@ -34,7 +34,7 @@ public final class CenteredBoxPosterItem extends Lambda implements m7.Function3 
             composerValue.e();
         } else {
             q1_2 compositionLocal = f0.g0_2.a;
-            FormatArgs formatArgs = RoomDbUtil.toFormatArgs(ResultExt.exceptionOrNull(state.d().a));
+            FormatArgs formatArgs = ErrorMessages.toFormatArgs(ResultExt.exceptionOrNull(state.d().a));
             // & binds before |. With index 0x16 and flags 0x100000 this gives 0x6 | 0x40 | 0x100 =
             // 0x146.
             Integer bits = index & 0xe | 0x40 | (this.flags >> 12) & 0x380;

@@ -2,7 +2,7 @@ package app.tvshows;
 
 import app.tmdb.model2.FormatArgs;
 import app.tmdb.model2.TvShow;
-import app.util.RoomDbUtil;
+import app.util.ErrorMessages;
 import b7.Unit;
 import f0.q1_2;
 import m7.Function4;
@@ -34,7 +34,7 @@ public final class CenteredBoxShowItem extends Lambda implements m7.Function3 {
             composerValue.e();
         } else {
             q1_2 compositionLocal = f0.g0_2.a;
-            FormatArgs formatArgs = RoomDbUtil.toFormatArgs(ResultExt.exceptionOrNull(state.d().a));
+            FormatArgs formatArgs = ErrorMessages.toFormatArgs(ResultExt.exceptionOrNull(state.d().a));
             // index 0x14 and flags 0x180000 give 0x4 | 0x180 | 0x40 = 0x1C4.
             Integer bits = index & 0xe | ((flags >> 12) & 0x380) | 0x40;
             content.invoke(boxScope, formatArgs, composerValue, bits);

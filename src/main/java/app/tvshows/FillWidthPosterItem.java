@@ -2,7 +2,7 @@ package app.tvshows;
 
 import app.tmdb.model2.FormatArgs;
 import app.tmdb.model2.Movie;
-import app.util.RoomDbUtil;
+import app.util.ErrorMessages;
 import b7.Unit;
 import f0.q1_2;
 import m7.Function3;
@@ -36,7 +36,7 @@ public final class FillWidthPosterItem extends Lambda implements Function3 {
             composerValue.e();
         } else {
             q1_2 compositionLocal = f0.g0_2.a;
-            FormatArgs formatArgs = RoomDbUtil.toFormatArgs(ResultExt.exceptionOrNull(state.d().c));
+            FormatArgs formatArgs = ErrorMessages.toFormatArgs(ResultExt.exceptionOrNull(state.d().c));
             // changedBits 0x7 and index 0x80000 give 0x6 | 0x40 | 0x80 = 0xC6.
             Integer bits = changedBits & 0xe | 0x40 | (index >> 12) & 0x380;
             content.invoke($this$item, formatArgs, composerValue, bits);

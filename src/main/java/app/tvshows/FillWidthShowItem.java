@@ -2,7 +2,7 @@ package app.tvshows;
 
 import app.tmdb.model2.FormatArgs;
 import app.tmdb.model2.TvShow;
-import app.util.RoomDbUtil;
+import app.util.ErrorMessages;
 import b7.Unit;
 import f0.q1_2;
 import m7.Function3;
@@ -37,7 +37,7 @@ public final class FillWidthShowItem extends Lambda implements Function3 {
             composerValue.e();
         } else {
             q1_2 compositionLocal = f0.g0_2.a;
-            FormatArgs formatArgs = RoomDbUtil.toFormatArgs(ResultExt.exceptionOrNull(state.d().c));
+            FormatArgs formatArgs = ErrorMessages.toFormatArgs(ResultExt.exceptionOrNull(state.d().c));
             // 0x3 and index 0x380000 give 0x2 | 0x380 | 0x40 = 0x3C2.
             Integer bits = updatedChangedValue & 0xe | ((index >> 12) & 0x380) | 0x40;
             content.invoke($this$item, formatArgs, composerValue, bits);

@@ -2,7 +2,7 @@ package app.tvshows;
 
 import app.tmdb.model2.FormatArgs;
 import app.tmdb.model2.TvShow;
-import app.util.RoomDbUtil;
+import app.util.ErrorMessages;
 import b7.Unit;
 import f0.q1_2;
 import m7.Function3;
@@ -35,7 +35,7 @@ public class ShowItem extends Lambda implements Function3 {
             composerValue.e();
         } else {
             q1_2 compositionLocal = f0.g0_2.a;
-            FormatArgs formatArgs = RoomDbUtil.toFormatArgs(ResultExt.exceptionOrNull(state.d().a));
+            FormatArgs formatArgs = ErrorMessages.toFormatArgs(ResultExt.exceptionOrNull(state.d().a));
             // changedValue 0x6 and index 0x200000 give 0x6 | 0x200 | 0x40 = 0x246.
             Integer bits = changedValue & 0xe | ((index >> 12) & 0x380) | 0x40;
 

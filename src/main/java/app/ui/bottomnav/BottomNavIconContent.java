@@ -22,7 +22,7 @@ public final class BottomNavIconContent extends n7.k_2 implements q_2 {
         this.$contentColor = contentColor;
     }
 
-    @Override // m7.q_2
+    @Override
     public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
         q.m_2 scope = (q.m_2) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;

@@ -15,7 +15,7 @@ public final class ItemClickAction extends n7.k_2 implements m7.a_2 {
         this.$item = item;
     }
 
-    @Override // m7.a_2
+    @Override
     public final Object A() {
         this.$onClick.Z(this.$item);
         return u_2.a;

@@ -20,7 +20,7 @@ public final class StatefulItemProvider implements IndexedItemProvider {
         public final int index;
         public final int changed;
 
-        @Override // m7.Function2
+        @Override
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
@@ -36,7 +36,7 @@ public final class StatefulItemProvider implements IndexedItemProvider {
         }
     }
 
-    @Override // app.util.readonly.IndexedItemProvider
+    @Override
     public final void Content(int i2, Composer composer, int i8) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(1633511187);
         int i9;
@@ -75,22 +75,22 @@ public final class StatefulItemProvider implements IndexedItemProvider {
     /**
      * This is read from the state on every call and is never cached.
      */
-    @Override // app.util.readonly.IndexedItemProvider
+    @Override
     public final int getCount() {
         return ((IndexedItemProvider) this.contentState.getValue()).getCount();
     }
 
-    @Override // app.util.readonly.IndexedItemProvider
+    @Override
     public final Object getKey(int i2) {
         return ((IndexedItemProvider) this.contentState.getValue()).getKey(i2);
     }
 
-    @Override // app.util.readonly.IndexedItemProvider
+    @Override
     public final Object getContentType(int i2) {
         return ((IndexedItemProvider) this.contentState.getValue()).getContentType(i2);
     }
 
-    @Override // app.util.readonly.IndexedItemProvider
+    @Override
     public final Map<Object, Integer> getKeyToIndexMap() {
         return ((IndexedItemProvider) this.contentState.getValue()).getKeyToIndexMap();
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.g0_2;
 import app.tmdb.model2.FormatArgs;
 import app.tmdb.model2.MovieDetails;
 import app.tmdb.model2.TvShowDetails;
-import app.util.RoomDbUtil;
+import app.util.ErrorMessages;
 
 import credits.MediaType;
 
@@ -31,10 +31,10 @@ import navigation.NavState;
 public final class DetailsViewModel extends g0_2 {
     public final g0.DataWrapper movieDetails;
     public final g0.DataWrapper tvShowDetails;
-    public final g5.WishlistUseCase wishlist0;
-    public final g5.WishlistUseCase wishlist1;
-    public final g5.WishlistUseCase wishlist2;
-    public final g5.WishlistUseCase wishlist3;
+    public final g5.WishlistUseCase addMovie;
+    public final g5.WishlistUseCase removeMovie;
+    public final g5.WishlistUseCase addTvShow;
+    public final g5.WishlistUseCase removeTvShow;
     public final a0_2 savedStateHandle;
     public final int id;
     public final boolean tvShow;
@@ -42,21 +42,21 @@ public final class DetailsViewModel extends g0_2 {
     public final StateFlow<UiState> uiState;
     private final MutableStateFlow<Throwable> failure = StateFlowKt.MutableStateFlow(null);
 
-    public DetailsViewModel(g0.DataWrapper movieDetails, g0.DataWrapper tvShowDetails, g5.WishlistUseCase wishlist0, g5.WishlistUseCase wishlist1,
-            g5.WishlistUseCase wishlist2, g5.WishlistUseCase wishlist3, a0_2 savedStateHandle) {
+    public DetailsViewModel(g0.DataWrapper movieDetails, g0.DataWrapper tvShowDetails, g5.WishlistUseCase addMovie, g5.WishlistUseCase removeMovie,
+            g5.WishlistUseCase addTvShow, g5.WishlistUseCase removeTvShow, a0_2 savedStateHandle) {
         this.movieDetails = movieDetails;
         this.tvShowDetails = tvShowDetails;
-        this.wishlist0 = wishlist0;
-        this.wishlist1 = wishlist1;
-        this.wishlist2 = wishlist2;
-        this.wishlist3 = wishlist3;
+        this.addMovie = addMovie;
+        this.removeMovie = removeMovie;
+        this.addTvShow = addTvShow;
+        this.removeTvShow = removeTvShow;
         this.savedStateHandle = savedStateHandle;
         Integer id = savedStateHandle.get(NavState.ID);
         this.id = id == null ? 0 : id;
         this.tvShow = savedStateHandle.get(NavState.MEDIA_TYPE) == MediaType.TvShow;
         g0.DataWrapper details = tvShow ? tvShowDetails : movieDetails;
         uiState = FlowKt.stateIn(FlowKt.combine(details.observeDetails(this.id), failure,
-                (shown, failed, c) -> new UiState(shown, failed == null ? null : RoomDbUtil.toFormatArgs(failed))),
+                (shown, failed, c) -> new UiState(shown, failed == null ? null : ErrorMessages.toFormatArgs(failed))),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new UiState(null, null));
         refresh();
     }
@@ -72,7 +72,7 @@ public final class DetailsViewModel extends g0_2 {
         Object shown = uiState.getValue().details;
         boolean wishlisted = shown instanceof MovieDetails ? ((MovieDetails) shown).isWishlisted
                 : shown instanceof TvShowDetails && ((TvShowDetails) shown).isWishlisted;
-        g5.WishlistUseCase useCase = tvShow ? (wishlisted ? wishlist3 : wishlist2) : (wishlisted ? wishlist1 : wishlist0);
+        g5.WishlistUseCase useCase = tvShow ? (wishlisted ? removeTvShow : addTvShow) : (wishlisted ? removeMovie : addMovie);
         background(() -> useCase.run(id));
     }
 

@@ -11,7 +11,7 @@ import app.tvshows.TvShowCardsKt;
 import app.ui.ContentBoxKt;
 import app.ui.PullRefreshKt;
 import app.ui.SnackbarHostKt;
-import app.util.RoomDbUtil;
+import app.util.ErrorMessages;
 
 import com.garletia.cinemax.R;
 
@@ -112,7 +112,7 @@ public final class HomeScreenKt {
     }
 
     private static String message(Throwable failure, f0.i_2 composer) {
-        app.tmdb.model2.FormatArgs error = RoomDbUtil.toFormatArgs(failure);
+        app.tmdb.model2.FormatArgs error = ErrorMessages.toFormatArgs(failure);
         return String.format(androidx.activity.p_2.r(error.resId, composer), error.formatArgs);
     }
 

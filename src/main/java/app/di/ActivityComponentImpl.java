@@ -6,13 +6,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class ViewModelComponentImpl extends SingletonComponentBase {
+public final class ActivityComponentImpl extends ActivityComponentBase {
 
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 
     public final AppSingletonComponent singletonComponent;
 
-    public ViewModelComponentImpl(
+    public ActivityComponentImpl(
         AppSingletonComponent appSingletonComponent,
         ActivityRetainedComponentImpl activityRetainedComponentImpl) {
         // Both components are kept so every builder handed out shares the same pair.

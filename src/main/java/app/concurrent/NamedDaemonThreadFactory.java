@@ -1,4 +1,4 @@
-package app.concurrent2;
+package app.concurrent;
 
 import java.util.concurrent.ThreadFactory;
 
@@ -12,16 +12,15 @@ public final class NamedDaemonThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        String str = this.name;
-        n7.Intrinsics.checkNotNullParameter(str, "$name");
-        Thread thread = new Thread(runnable, str);
+        n7.Intrinsics.checkNotNullParameter(name, "$name");
+        Thread thread = new Thread(runnable, name);
         // This must happen before start(). The thread is returned unstarted.
         thread.setDaemon(this.daemon);
         return thread;
     }
 
-    public NamedDaemonThreadFactory(String str, boolean z4) {
-        this.name = str;
-        this.daemon = z4;
+    public NamedDaemonThreadFactory(String name, boolean daemon) {
+        this.name = name;
+        this.daemon = daemon;
     }
 }

@@ -6,8 +6,8 @@ import com.garletia.cinemax.R;
 
 import java.io.IOException;
 
-public final class RoomDbUtil {
-    /** The message shown for a paging error: a connection failure, else the error's own message if it has one. */
+public final class ErrorMessages {
+    /** The message shown for a failure: a connection failure, else the error's own message if it has one. */
     public static FormatArgs toFormatArgs(Throwable throwable) {
         if (throwable instanceof IOException || throwable instanceof java.io.UncheckedIOException) {
             return new FormatArgs(R.string.error_connection);

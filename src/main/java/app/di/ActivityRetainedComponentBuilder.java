@@ -3,11 +3,11 @@ package app.di;
 /**
  * Holds only the singleton component it was given.
  */
-public final class ApplicationContextModule implements u6.b_2 {
+public final class ActivityRetainedComponentBuilder implements u6.b_2 {
 
   public final AppSingletonComponent singletonComponent;
 
-  public ApplicationContextModule(AppSingletonComponent appSingletonComponent) {
+  public ActivityRetainedComponentBuilder(AppSingletonComponent appSingletonComponent) {
     this.singletonComponent = appSingletonComponent;
   }
 

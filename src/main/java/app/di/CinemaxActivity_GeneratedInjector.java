@@ -3,6 +3,6 @@ package app.di;
 /**
  * Injects CinemaxActivity (ActivityInjector); the activity has no fields to inject.
  */
-public interface SingletonComponentEntryPoint {
+public interface CinemaxActivity_GeneratedInjector {
     void a();
 }

@@ -3,6 +3,6 @@ package app.di;
 /**
  * Injects CinemaxApplication (BaseApplication.onCreate); the application has no fields to inject.
  */
-public interface ActivityRetainedComponentEntryPoint {
+public interface CinemaxApplication_GeneratedInjector {
     void a();
 }
