@@ -19,10 +19,10 @@ public final class SerialExecutor implements Executor {
 
     public final void scheduleNext() {
         synchronized (lock) {
-            final Runnable poll = tasks.poll();
-            active = poll;
-            if (poll != null) {
-                delegate.execute(poll);
+            final Runnable next = tasks.poll();
+            active = next;
+            if (next != null) {
+                delegate.execute(next);
             }
         }
     }

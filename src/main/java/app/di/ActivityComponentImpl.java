@@ -54,11 +54,11 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         list.add("com.garletia.cinemax.feature.wishlist.WishlistViewModel");
         // With six keys always added, only the last return runs. Duplicate keys collapse in the
         // HashSet, and the set cannot be modified.
-        int list_size = list.size();
-        if (list_size == 0) {
+        int size = list.size();
+        if (size == 0) {
             return Collections.emptySet();
         }
-        if (list_size == 1) {
+        if (size == 1) {
             return Collections.singleton(list.get(0));
         }
         return Collections.unmodifiableSet(new HashSet<>(list));

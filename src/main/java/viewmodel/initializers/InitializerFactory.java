@@ -15,8 +15,7 @@ public final class InitializerFactory implements i0_2.b_2 {
     @Override
     public final g0_2 b(Class cls, CreationExtras creationExtras) {
         g0_2 created;
-        Initializer<?>[] initializerArr = this.initializers;
-        int length = initializerArr.length;
+        int length = initializers.length;
         int index = 0;
         created = null;
         // Every entry is checked without stopping, so the last matching initializer decides. A
@@ -25,11 +24,11 @@ public final class InitializerFactory implements i0_2.b_2 {
             if (index >= length) {
                 break;
             }
-            Initializer<?> initializer = initializerArr[index];
+            Initializer<?> initializer = initializers[index];
             if (j_2.a(initializer.clazz, cls)) {
-                Object invoke = initializer.initializer.Z(creationExtras);
-                if (invoke instanceof g0_2) {
-                    created = (g0_2) invoke;
+                Object result = initializer.initializer.Z(creationExtras);
+                if (result instanceof g0_2) {
+                    created = (g0_2) result;
                 } else {
                     created = null;
                 }
@@ -49,9 +48,9 @@ public final class InitializerFactory implements i0_2.b_2 {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
-    public InitializerFactory(Initializer<?>... initializerArr) {
-        j_2.f(initializerArr, "initializers");
+    public InitializerFactory(Initializer<?>... initializers) {
+        j_2.f(initializers, "initializers");
         // The array is kept as passed, not copied.
-        this.initializers = initializerArr;
+        this.initializers = initializers;
     }
 }

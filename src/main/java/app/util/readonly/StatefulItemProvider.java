@@ -37,24 +37,24 @@ public final class StatefulItemProvider implements IndexedItemProvider {
     }
 
     @Override
-    public final void Content(int i2, Composer composer, int i8) {
+    public final void Content(int index, Composer composer, int changed) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(1633511187);
-        int i9;
+        int dirty;
         // Mask 14 holds the index's change state. If the caller gave none, it is compared here,
         // with 4 meaning changed and 2 meaning same.
-        if ((i8 & 14) == 0) {
-            i9 = (startRestartGroup.changed(i2) ? 4 : 2) | i8;
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(index) ? 4 : 2) | changed;
         } else {
-            i9 = i8;
+            dirty = changed;
         }
         // Mask 112 holds the change state of this provider: 32 means changed and 16 means same.
-        if ((i8 & 112) == 0) {
-            i9 |= startRestartGroup.changed(this) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(this) ? 32 : 16;
         }
         // Skips only when both arguments are reported unchanged (18) and the force bit is clear.
         // Only the index bits are passed on to the delegate.
-        if ((i9 & 91) != 18 || !startRestartGroup.getSkipping()) {
-            ((IndexedItemProvider) this.contentState.getValue()).Content(i2, startRestartGroup, i9 & 14);
+        if ((dirty & 91) != 18 || !startRestartGroup.getSkipping()) {
+            ((IndexedItemProvider) this.contentState.getValue()).Content(index, startRestartGroup, dirty & 14);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -65,7 +65,7 @@ public final class StatefulItemProvider implements IndexedItemProvider {
         }
         // The restart keeps the caller's original flags, not the computed ones, so the comparison
         // is redone on the next run.
-        endRestartGroup.d = new ContentLambda(i2, i8);
+        endRestartGroup.d = new ContentLambda(index, changed);
     }
 
     public StatefulItemProvider(f0.r0_2 mutableState) {
@@ -81,13 +81,13 @@ public final class StatefulItemProvider implements IndexedItemProvider {
     }
 
     @Override
-    public final Object getKey(int i2) {
-        return ((IndexedItemProvider) this.contentState.getValue()).getKey(i2);
+    public final Object getKey(int index) {
+        return ((IndexedItemProvider) this.contentState.getValue()).getKey(index);
     }
 
     @Override
-    public final Object getContentType(int i2) {
-        return ((IndexedItemProvider) this.contentState.getValue()).getContentType(i2);
+    public final Object getContentType(int index) {
+        return ((IndexedItemProvider) this.contentState.getValue()).getContentType(index);
     }
 
     @Override

@@ -43,10 +43,10 @@ public final class DetailsScreenKt {
         DetailsViewModel.UiState state = (DetailsViewModel.UiState) x2.b_2.a(model.uiState, current).getValue();
         Context context = (Context) current.m(AndroidCompositionLocals_androidKt.getLocalContext());
         // A fetch that failed while the cached details show goes to the snackbar.
-        String told = state.details != null && state.error != null ? context.getString(state.error.resId, state.error.formatArgs) : null;
+        String snackbarMessage = state.details != null && state.error != null ? context.getString(state.error.resId, state.error.formatArgs) : null;
         x1_2 snackbar = (x1_2) current.m(SnackbarHostKt.LocalSnackbarHostState);
-        f0.x0_2.f(new Object[] {told}, (m7.p_2<Object, Object, Object>) (scope, c) ->
-                told == null ? b7.u_2.a : snackbar.b(told, (kotlin.coroutines.Continuation<?>) c), current);
+        f0.x0_2.f(new Object[] {snackbarMessage}, (m7.p_2<Object, Object, Object>) (scope, c) ->
+                snackbarMessage == null ? b7.u_2.a : snackbar.b(snackbarMessage, (kotlin.coroutines.Continuation<?>) c), current);
         if (state.details != null) {
             Details(state.details, () -> {
                 model.toggleWishlist();

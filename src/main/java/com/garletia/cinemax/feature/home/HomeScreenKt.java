@@ -46,10 +46,10 @@ public final class HomeScreenKt {
             }
         }
         // Once every section is fetched, a failure over cached items goes to the snackbar.
-        String told = refreshing ? null : failed;
+        String snackbarMessage = refreshing ? null : failed;
         x1_2 snackbar = (x1_2) current.m(SnackbarHostKt.LocalSnackbarHostState);
-        f0.x0_2.f(new Object[] {told}, (m7.p_2<Object, Object, Object>) (scope, c) ->
-                told == null ? b7.u_2.a : snackbar.b(told, (kotlin.coroutines.Continuation<?>) c), current);
+        f0.x0_2.f(new Object[] {snackbarMessage}, (m7.p_2<Object, Object, Object>) (scope, c) ->
+                snackbarMessage == null ? b7.u_2.a : snackbar.b(snackbarMessage, (kotlin.coroutines.Continuation<?>) c), current);
         m7.l_2<Object, Object> content = scope -> {
             for (int i = 0; i < count; i++) {
                 HomeViewModel.Section section = model.sections.get(i);
