@@ -6,7 +6,7 @@ public final class e0_2 {
         return f0.k_2.b(composer, value, setter, same);
     }
 
-    /** R8-outlined string hash step; see strings.HashUtil.addHash. */
+    /** The string hash step; see strings.HashUtil.addHash. */
     public static int c(String value, int hash, int multiplier) {
         return strings.HashUtil.addHash(value, hash, multiplier);
     }

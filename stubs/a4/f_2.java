@@ -1,4 +1,4 @@
-// Stand-in for a library interface R8 renamed (short name) that SerializationHelpers implements; only its two
+// Stand-in for a library interface (short name) that SerializationHelpers implements; only its two
 // members are known: a() with no result and b() answering a yes/no question.
 package a4;
 

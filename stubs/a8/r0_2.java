@@ -1,4 +1,4 @@
-// Stand-in for several R8-merged material3 defaults (short name): CardDefaults.cardColors / cardElevation, TopAppBarDefaults colours.
+// Stand-in for several material3 defaults under one short name: CardDefaults.cardColors / cardElevation, TopAppBarDefaults colours.
 package a8;
 
 public final class r0_2 {

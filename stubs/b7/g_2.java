@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (short name; the real one is final): first a, second b.
+// Stand-in for kotlin.Pair (short name): first is a, second is b.
 package b7;
 
 public final class g_2<A, B> {

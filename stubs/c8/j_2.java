@@ -1,4 +1,4 @@
-// Stand-in for several R8-merged helpers (short name).
+// Stand-in for several library helpers under one short name.
 package c8;
 
 // Compose runtime state (mutableStateOf, rememberUpdatedState) and foundation Spacer; Room's CoroutinesRoom and

@@ -1,4 +1,4 @@
-// Stand-in for several R8-merged helpers (short name).
+// Stand-in for several library helpers under one short name.
 package d;
 
 // Compose Updater.set, Modifier.semantics, hilt-navigation-compose createHiltViewModelFactory, and kotlin's collection

@@ -9,7 +9,7 @@ public final class a_2 {
         composer.V(d);
     }
 
-    /** R8-outlined list hash step; see lists.ListHashUtil.addHash. */
+    /** The list hash step; see lists.ListHashUtil.addHash. */
     public static int a(java.util.List<?> list, int hash, int multiplier) {
         return lists.ListHashUtil.addHash(list, hash, multiplier);
     }

@@ -2,5 +2,5 @@
 package graphics;
 
 public final class BasicShapes {
-    public static final Shape DEFAULT = new Shape() {};
+    public static final v0.Shape DEFAULT = new v0.Shape() {};
 }

@@ -1,4 +1,4 @@
-// Stand-in for several R8-merged statics (short name): Hilt EntryPoints.get, Compose updateChangedFlags, background.
+// Stand-in for several library statics under one short name: Hilt EntryPoints.get, Compose updateChangedFlags, background.
 package i1;
 
 public final class p_2 {

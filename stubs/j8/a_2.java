@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (short name): b is getNullable,
-// the first commit's app.serialization.SerializersKt.nullable.
+// the app's app.serialization.SerializersKt.nullable.
 package j8;
 
 public final class a_2 {

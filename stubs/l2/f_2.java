@@ -1,4 +1,4 @@
-// Stand-in for android.widget.Magnifier's constructor outline (short name).
+// Stand-in for android.widget.Magnifier's constructor call (short name).
 package l2;
 
 public final class f_2 {

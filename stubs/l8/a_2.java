@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (short name), under the first commit's name
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (short name), under the app's name
 // codec.ValueReader: wraps a real CompositeDecoder. x decodeSequentially, e decodeElementIndex, B int, D string,
 // l nullable element, b endStructure.
 package l8;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (short name), under the first commit's name
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (short name), under the app's name
 // codec.ValueWriter: wraps a real CompositeEncoder. f int element, v string element, n nullable element, b endStructure.
 package l8;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder (short name), under the first commit's name codec.ValueInput:
+// Stand-in for kotlinx.serialization.encoding.Decoder (short name), under the app's name codec.ValueInput:
 // wraps a real Decoder; c_5 is beginStructure.
 package l8;
 

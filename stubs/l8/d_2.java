@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder (short name), under the first commit's name codec.ValueOutput:
+// Stand-in for kotlinx.serialization.encoding.Encoder (short name), under the app's name codec.ValueOutput:
 // wraps a real Encoder; c is beginStructure.
 package l8;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (short name; the real one is final).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (short name): its element is j.
 package n7;
 
 public final class x_2<T> {

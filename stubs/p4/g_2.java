@@ -1,4 +1,4 @@
-// Stand-in for several R8-merged kotlinx helpers (short name): launch (kotlinx.coroutines.BuildersKt);
+// Stand-in for several kotlinx helpers under one short name: launch (kotlinx.coroutines.BuildersKt);
 // L throwMissingFieldException, d and e JsonDecodingException (kotlinx.serialization).
 package p4;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (readable alias).
 package shapes;
 
-public final class CornerShape implements graphics.Shape {
+public final class CornerShape implements v0.Shape {
     public final int size;
 
     public CornerShape(int size) {

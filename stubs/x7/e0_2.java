@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt.roundToInt (short name; R8 merged it into a coroutines class).
+// Stand-in for kotlin.math.MathKt.roundToInt (short name, in a coroutines package).
 package x7;
 
 public final class e0_2 {

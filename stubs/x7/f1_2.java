@@ -17,7 +17,7 @@ public interface f1_2 extends Job {
         return getCancellationException();
     }
 
-    default u7.j_2<Job> B() {
+    default kotlin.sequences.Sequence<Job> B() {
         return () -> getChildren().iterator();
     }
 

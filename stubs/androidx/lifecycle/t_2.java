@@ -1,4 +1,4 @@
-// Stand-in for dagger.internal.MapBuilder (short name, merged here).
+// Stand-in for dagger.internal.MapBuilder (short name).
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;

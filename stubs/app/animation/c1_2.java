@@ -1,4 +1,4 @@
-// Stand-in for several R8-merged statics (short name): Dagger Preconditions.checkNotNullFromProvides and others, and Compose invalidApplier, listOf, throwIndexOverflow, lastIndex.
+// Stand-in for several library statics under one short name: Dagger Preconditions.checkNotNullFromProvides and others, and Compose invalidApplier, listOf, throwIndexOverflow, lastIndex.
 package app.animation;
 
 public final class c1_2 {

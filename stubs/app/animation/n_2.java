@@ -1,4 +1,4 @@
-// Stand-in for the R8-outlined data-class toString tail (short name); text.StringUtil does the work.
+// Stand-in for the data-class toString tail (short name); text.StringUtil does the work.
 package app.animation;
 
 public final class n_2 extends text.StringUtil {

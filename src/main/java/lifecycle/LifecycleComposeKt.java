@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import state.RoomDbUtil;
+import state.SnapshotStateKt;
 
 public final class LifecycleComposeKt {
     /**
@@ -46,7 +46,7 @@ public final class LifecycleComposeKt {
         // The state is created once, seeded with the flow's value at that moment; later
         // recompositions reuse it and ignore the fresh initial value.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = RoomDbUtil.mutableStateOf(initial);
+            remembered = SnapshotStateKt.mutableStateOf(initial);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();

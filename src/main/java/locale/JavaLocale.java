@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class JavaLocale implements BottomNavIndicatorComposables {
+public final class JavaLocale implements PlatformLocale {
     public final Locale locale;
 
     public JavaLocale(final Locale locale) {

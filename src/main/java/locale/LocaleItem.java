@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * count as one entry in a set.
  */
 public final class LocaleItem {
-    public final BottomNavIndicatorComposables platformLocale;
+    public final PlatformLocale platformLocale;
 
     @Override
     public final boolean equals(final Object other) {
@@ -23,7 +23,7 @@ public final class LocaleItem {
         return this.platformLocale.getLanguageTag().hashCode();
     }
 
-    public LocaleItem(final BottomNavIndicatorComposables platformLocale) {
+    public LocaleItem(final PlatformLocale platformLocale) {
         Intrinsics.checkNotNullParameter(platformLocale, "platformLocale");
 
         this.platformLocale = platformLocale;

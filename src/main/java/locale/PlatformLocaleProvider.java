@@ -2,7 +2,7 @@ package locale;
 
 import android.os.LocaleList;
 
-import common.DateConverter;
+import common.SynchronizedObject;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -10,7 +10,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformLocaleProvider implements LocaleProvider {
-    public final DateConverter lock = new DateConverter();
+    public final SynchronizedObject lock = new SynchronizedObject();
 
     public LocaleCollection cachedLocales;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color hashCode step (short name, merged in material3).
+// Stand-in for androidx.compose.ui.graphics.Color hashCode step (short name, in material3).
 package androidx.compose.material3;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for several R8-merged foundation helpers (short name): padding, clip, and the theme colours.
+// Stand-in for several foundation helpers under one short name: padding, clip, and the theme colours.
 package androidx.emoji2.text;
 
 public final class j_2 {
@@ -27,7 +27,7 @@ public final class j_2 {
         return (app.theme.CinemaxColors) composer.m(app.theme.CinemaxPalette.localColors);
     }
 
-    /** CreditsModel to the UI's Credits (an app mapper R8 merged into this class; SerializationHelpers.toShowModel). */
+    /** CreditsModel to the UI's Credits (an app mapper kept with these helpers; SerializationHelpers.toShowModel). */
     public static app.tmdb.model2.Credits m(app.tmdb.model.CreditsModel credits) {
         java.util.List<app.tmdb.model2.Cast> cast = new java.util.ArrayList<>();
         for (app.tmdb.model.CastModel member : credits.cast) {

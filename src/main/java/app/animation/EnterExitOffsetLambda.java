@@ -33,7 +33,7 @@ public final class EnterExitOffsetLambda extends Lambda implements Function1 {
         int ordinal = it.ordinal();
         // Only ordinals 0-2 are accepted; any other state throws.
         if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
-            throw new n3.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // PreEnter takes the slide-in offset and PostExit the slide-out offset for the full size;
         // Visible, or a missing slide, takes c2.j_2.b.

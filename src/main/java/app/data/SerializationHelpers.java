@@ -247,7 +247,7 @@ public final class SerializationHelpers implements a4.f_2 {
             Class rawClass = i8.k_2.a(type);
             Intrinsics.checkNotNullParameter(rawClass, "<this>");
             String simpleName = y_2.a(rawClass).b();
-            throw new g8.a_2(Strings.concat("Serializer for class '",
+            throw new kotlinx.serialization.SerializationException(Strings.concat("Serializer for class '",
                     simpleName == null ? "<local class name not available>" : simpleName,
                     "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
         }
@@ -269,7 +269,7 @@ public final class SerializationHelpers implements a4.f_2 {
     public static void cancelChildren(f7.f_2 context) {
         f1_2 job = context.V(f1_2.b_2.j);
         if (job != null) {
-            u7.j_2 children = job.B();
+            kotlin.sequences.Sequence children = job.B();
             if (children != null) {
                 Iterator<Object> iterator = children.iterator();
                 while (iterator.hasNext()) {

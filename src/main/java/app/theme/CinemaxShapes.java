@@ -1,7 +1,7 @@
 package app.theme;
 
 import graphics.BasicShapes;
-import graphics.Shape;
+import v0.Shape;
 import jvm.Checks;
 import shapes.CornerShape;
 

@@ -1,12 +1,12 @@
 package app.theme;
 
-import functions.NoArgFunction;
-import jvm.LambdaBase;
+import m7.Function0;
+import n7.Lambda;
 
 /**
  * Default value for localShapes. Each call builds a new CinemaxShapes from CinemaxDimens.
  */
-public final class CinemaxShapesFactory extends LambdaBase implements NoArgFunction {
+public final class CinemaxShapesFactory extends Lambda implements Function0 {
     public static final CinemaxShapesFactory INSTANCE = new CinemaxShapesFactory();
 
     public CinemaxShapesFactory() {

@@ -25,12 +25,12 @@ public final class TvShowDaoImpl implements TvShowDao {
 	public final p_2 database;
 	public final DateConverter dateConverter = new DateConverter();
 	public final GenreListConverter listConverter = new GenreListConverter();
-	public final e3.h_2 insertAdapter;
+	public final app.concurrent.h_2 insertAdapter;
 	public final TvShowDeleteStatement deleteAdapter;
 
 	public TvShowDaoImpl(p_2 database) {
 		this.database = database;
-		this.insertAdapter = new e3.h_2(database) {
+		this.insertAdapter = new app.concurrent.h_2(database) {
 			@Override
 			public String c() {
 				// nullif turns an id of 0 into NULL. The column order here fixes the bind indexes

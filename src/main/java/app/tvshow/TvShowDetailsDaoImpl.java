@@ -29,12 +29,12 @@ public final class TvShowDetailsDaoImpl implements TvShowDetailsDao {
 	public final GenreListConverter listConverter = new GenreListConverter();
 	public final DateConverter dateConverter = new DateConverter();
 	public final CreditsConverter creditsConverter = new CreditsConverter();
-	public final e3.h_2 insertAdapter;
+	public final app.concurrent.h_2 insertAdapter;
 	public final TvShowDetailsDeleteStatement deleteAdapter;
 
 	public TvShowDetailsDaoImpl(p_2 database) {
 		this.database = database;
-		this.insertAdapter = new e3.h_2(database) {
+		this.insertAdapter = new app.concurrent.h_2(database) {
 			@Override
 			public String c() {
 				// Unlike tv_shows, id is bound as is, so 0 is stored as 0. The column order fixes

@@ -1,4 +1,4 @@
-// Stand-in for android.widget.Magnifier.Builder outline (short name): setSize.
+// Stand-in for android.widget.Magnifier.Builder call (short name): setSize.
 package androidx.compose.ui.platform;
 
 public final class d3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for android.widget.Magnifier.Builder outline (short name): setCornerRadius.
+// Stand-in for android.widget.Magnifier.Builder call (short name): setCornerRadius.
 package androidx.compose.ui.platform;
 
 public final class e3_2 {

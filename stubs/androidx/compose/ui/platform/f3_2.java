@@ -1,4 +1,4 @@
-// Stand-in for android.widget.Magnifier.Builder outline (short name): setElevation.
+// Stand-in for android.widget.Magnifier.Builder call (short name): setElevation.
 package androidx.compose.ui.platform;
 
 public final class f3_2 {

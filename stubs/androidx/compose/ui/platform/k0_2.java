@@ -1,4 +1,4 @@
-// Stand-in for android.widget.Magnifier.Builder outline (short name): setInitialZoom.
+// Stand-in for android.widget.Magnifier.Builder call (short name): setInitialZoom.
 package androidx.compose.ui.platform;
 
 public final class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for android.widget.Magnifier.Builder outline (short name): setClippingEnabled.
+// Stand-in for android.widget.Magnifier.Builder call (short name): setClippingEnabled.
 package androidx.compose.ui.platform;
 
 public final class o2_2 {

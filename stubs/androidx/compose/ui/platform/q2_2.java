@@ -1,4 +1,4 @@
-// Stand-in for android.widget.Magnifier.Builder outline (short name).
+// Stand-in for android.widget.Magnifier.Builder call (short name).
 package androidx.compose.ui.platform;
 
 public final class q2_2 {

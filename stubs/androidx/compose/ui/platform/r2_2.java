@@ -1,4 +1,4 @@
-// Stand-in for the API-level check outline before Magnifier.Builder (short name).
+// Stand-in for the API-level check before Magnifier.Builder (short name).
 package androidx.compose.ui.platform;
 
 public final class r2_2 {

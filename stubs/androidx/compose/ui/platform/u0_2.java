@@ -1,4 +1,4 @@
-// Stand-in for a merged short-named class (R8): the app's info source (version name) and Compose statics.
+// Stand-in for a short-named class: the app's info source (version name) and Compose statics.
 package androidx.compose.ui.platform;
 
 import android.app.ActivityThread;

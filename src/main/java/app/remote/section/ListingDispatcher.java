@@ -36,7 +36,7 @@ public final class ListingDispatcher {
             }
             // A sixth category constant, with ordinal 5, reaches this throw.
             default -> {
-                throw new n3.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }

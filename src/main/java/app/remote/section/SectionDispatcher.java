@@ -39,7 +39,7 @@ public final class SectionDispatcher {
             }
             // Any ordinal past 5, such as a seventh constant, throws instead of fetching.
             default -> {
-                throw new n3.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }

@@ -6,7 +6,7 @@ import j$.util.List$_CC;
 import j$.util.Spliterator$Wrapper;
 import j$.util.stream.Stream$Wrapper;
 
-import o7.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Comparator;
