@@ -3,7 +3,7 @@ package w3;
 import b4.k_2;
 import v3.l_2;
 
-@h7.e_2(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {199}, m = "decode")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {199}, m = "decode")
 public final class b_2 extends h7.c_2 {
   public a_2 m;
 

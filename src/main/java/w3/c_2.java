@@ -2,7 +2,7 @@ package w3;
 
 import n7.x_2;
 
-@h7.e_2(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {122, 126, 144}, m = "execute")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {122, 126, 144}, m = "execute")
 public final class c_2 extends h7.c_2 {
   public a_2 m;
 

@@ -1,6 +1,6 @@
 package w3;
 
-@h7.e_2(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {73}, m = "intercept")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {73}, m = "intercept")
 public final class e_2 extends h7.c_2 {
   public a_2 m;
 
